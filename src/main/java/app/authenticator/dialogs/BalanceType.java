@@ -1,0 +1,7 @@
+package app.authenticator.dialogs;
+
+/** The user's balances: the primary one and the secondary ones. */
+public enum BalanceType {
+    PRIMARY,
+    SECONDARY
+}

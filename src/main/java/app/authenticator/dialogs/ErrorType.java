@@ -1,0 +1,6 @@
+package app.authenticator.dialogs;
+
+/** Kinds of error a screen shows. */
+public enum ErrorType {
+    ERROR
+}
