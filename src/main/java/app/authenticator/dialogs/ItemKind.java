@@ -1,0 +1,6 @@
+package app.authenticator.dialogs;
+
+/** A settings item's kind. */
+public enum ItemKind {
+    DEFAULT
+}

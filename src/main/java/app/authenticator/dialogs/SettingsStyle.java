@@ -1,0 +1,6 @@
+package app.authenticator.dialogs;
+
+/** The settings screen's style. */
+public enum SettingsStyle {
+    DEFAULT
+}
