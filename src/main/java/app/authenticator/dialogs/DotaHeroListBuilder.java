@@ -33,7 +33,7 @@ public static final void fillHeroList(HeroItemList heroItemList, List heroList, 
         String imageUrl = dotaHeroInfo2.imageUrl;
         String name = dotaHeroInfo2.name;
 
-        Iterable topStats = CollectionsKt.D0(dotaHeroInfo2.stats, 3);
+        Iterable topStats = CollectionsKt.take(dotaHeroInfo2.stats, 3);
         ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(topStats, 10));
         for (DotaHeroStat dotaHeroStat : (Iterable<DotaHeroStat>) topStats) {
             String statId = dotaHeroStat.id;

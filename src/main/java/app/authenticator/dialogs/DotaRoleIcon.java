@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** A hero's role icon. */
+public interface DotaRoleIcon {
+}
