@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** A command a screen's action gives. */
+public interface ActionCommand {
+}

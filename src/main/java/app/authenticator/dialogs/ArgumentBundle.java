@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** A screen's arguments. */
+public interface ArgumentBundle {
+}

@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** A value mapped to itself. */
+public interface PassThrough {
+}
