@@ -93,12 +93,12 @@ public final class ScreenStateMapper implements Function1 {
             // An empty icon path yields an empty string, not the bare base URL.
             if (iconUrl.length() == 0) {
                builder.setLength(0);
-            } else if (!StringsKt.Q(iconUrl, ImageUrls.BASE_URL, false) && !kotlin.text.c.x(iconUrl, "https://", false)) {
+            } else if (!StringsKt.startsWith(iconUrl, ImageUrls.BASE_URL, false) && !StringsKt.startsWith(iconUrl, "https://", false)) {
                // Relative path: join it to the base URL with a single slash
-               if (builder.length() > 0 && !StringsKt.U(builder, "/")) {
+               if (builder.length() > 0 && !StringsKt.endsWith(builder, "/", false)) {
                   builder.append('/');
                }
-               builder.append(StringsKt.z0(iconUrl, '/'));
+               builder.append(StringsKt.trimStart(iconUrl, '/'));
             } else {
                builder.setLength(0);
                builder.append(iconUrl);

@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** How the shown action icons are laid out. */
+public interface IconLayout {
+}

@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** The bare action icons to show. */
+public interface IconSourceSpec {
+}
