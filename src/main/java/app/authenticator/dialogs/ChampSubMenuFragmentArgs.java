@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** Companion of ChampSubMenuFragment. */
+public final class ChampSubMenuFragmentArgs {
+}

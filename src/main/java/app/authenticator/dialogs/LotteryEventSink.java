@@ -1,0 +1,6 @@
+package app.authenticator.dialogs;
+
+/** Takes the lottery screen's events. */
+public interface LotteryEventSink {
+    void emit(Object event);
+}

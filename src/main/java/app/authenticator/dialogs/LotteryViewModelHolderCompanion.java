@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** Companion of LotteryViewModelHolder. */
+public final class LotteryViewModelHolderCompanion {
+}

@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** Companion of SeasonFragment. */
+public final class SeasonFragmentCompanion {
+}

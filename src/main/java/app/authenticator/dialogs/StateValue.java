@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** A screen state. */
+public interface StateValue {
+}
