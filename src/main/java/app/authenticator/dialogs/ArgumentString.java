@@ -1,5 +1,7 @@
 package app.authenticator.dialogs;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.properties.ReadWriteProperty;
@@ -15,7 +17,7 @@ public final class ArgumentString implements ReadWriteProperty<Fragment, String>
     @Override
     public void setValue(Fragment thisRef, KProperty<?> property, String value) {
         if (thisRef.getArguments() == null) {
-            thisRef.setArguments(new android.os.Bundle());
+            thisRef.setArguments(new Bundle());
         }
         thisRef.requireArguments().putString(property.getName(), value);
     }
