@@ -1,0 +1,6 @@
+package app.authenticator.dialogs;
+
+/** Screens named in analytics. */
+public enum AnalyticsScreen {
+    CYBERSPORT_POSTMATCH_STATISTIC
+}

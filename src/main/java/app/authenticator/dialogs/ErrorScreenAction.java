@@ -1,0 +1,6 @@
+package app.authenticator.dialogs;
+
+/** Actions of the error screen. */
+public enum ErrorScreenAction {
+    RETRY
+}

@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** Provider of the game's scope, a constructor dependency. */
+public interface GameScopeProvider {
+}

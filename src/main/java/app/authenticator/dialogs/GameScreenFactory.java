@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** Factory of game screens, a constructor dependency. */
+public interface GameScreenFactory {
+}

@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** Source of notifications, a constructor dependency. */
+public interface NotificationsSource {
+}

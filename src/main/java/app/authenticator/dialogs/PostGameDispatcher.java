@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** Post-game event dispatcher, a constructor dependency. */
+public interface PostGameDispatcher {
+}

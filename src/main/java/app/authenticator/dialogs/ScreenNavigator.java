@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** Screen navigator, a constructor dependency. */
+public interface ScreenNavigator {
+}

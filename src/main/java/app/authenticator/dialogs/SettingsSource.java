@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** Source of settings, a constructor dependency. */
+public interface SettingsSource {
+}

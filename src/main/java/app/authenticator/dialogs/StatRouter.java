@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** Router of the statistic screen. */
+public interface StatRouter {
+}

@@ -1,0 +1,6 @@
+package app.authenticator.dialogs;
+
+/** What the post-game screen shows. */
+public enum StatScreenMode {
+    STATISTIC
+}

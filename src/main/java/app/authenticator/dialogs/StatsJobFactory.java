@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** Factory of statistics jobs, a constructor dependency. */
+public interface StatsJobFactory {
+}

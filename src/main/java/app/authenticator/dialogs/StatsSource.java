@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** Source of statistics, a constructor dependency. */
+public interface StatsSource {
+}

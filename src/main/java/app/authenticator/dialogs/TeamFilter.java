@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** Team filter, a constructor dependency. */
+public interface TeamFilter {
+}

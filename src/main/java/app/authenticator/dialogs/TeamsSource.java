@@ -1,0 +1,5 @@
+package app.authenticator.dialogs;
+
+/** Source of teams, a constructor dependency. */
+public interface TeamsSource {
+}
