@@ -3,7 +3,7 @@ package app.authenticator.dialogs;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** A state value observed as a flow. */
-public final class MutableState {
+public class MutableState {
     public final MutableStateFlow flow;
 
     public MutableState(MutableStateFlow flow) {

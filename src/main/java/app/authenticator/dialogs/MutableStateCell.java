@@ -2,12 +2,10 @@ package app.authenticator.dialogs;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** A state cell over a MutableStateFlow. */
-public final class MutableStateCell {
-    public final MutableStateFlow flow;
-
+/** A MutableState that the make-bet sheet reads and updates. */
+public final class MutableStateCell extends MutableState {
     public MutableStateCell(MutableStateFlow flow) {
-        this.flow = flow;
+        super(flow);
     }
 
     public final Object getValue() {
