@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertEquals
@@ -33,13 +34,13 @@ class ActivationScreenTest {
         val b = fragment.binding
         val views = listOf(b.firstView, b.thirdView, b.flashCallView, b.passwordView, b.smsView, b.codeView, b.pendingUntilDateView)
         val flags = listOf(true, false, true, true, false, false, true)
-        for ((description, flagsNow) in listOf("Pick a way" to flags, "Again" to flags.map { !it })) {
-            val f = flagsNow
-            fragment.collector.handleViewState(ActivationViewState(description, R.string.caution, f[0], f[1], f[2], f[3], f[4], f[5], f[6]))
-            assertEquals(description, b.descriptionText.text.toString())
-            assertEquals(s(R.string.caution), b.navigationBar.title)
-            assertEquals(f, views.map { it.visibility == 0 })
-            assertFalse(b.hiddenView.visibility == 0)
+        for ((i, f) in listOf(flags, flags.map { !it }).withIndex()) {
+            val title = listOf(R.string.caution, R.string.attention)[i]
+            fragment.collector.handleViewState(ActivationViewState("State $i", title, f[0], f[1], f[2], f[3], f[4], f[5], f[6]))
+            assertEquals("State $i", b.descriptionText.text.toString())
+            assertEquals(s(title), b.navigationBar.title)
+            assertEquals(f, views.map { it.isVisible })
+            assertFalse(b.hiddenView.isVisible)
         }
     }
 
@@ -76,7 +77,7 @@ class ActivationScreenTest {
         assertEquals(listOf(s(R.string.attention), s(R.string.close_the_activation_process_and_logout), interrupt, cancel),
             visibleTexts(sheet.window!!.decorView))
         assertEquals("", (fm.fragments.last() as DialogFragment).dialogFields.requestKey)
-        sheet.findViewById<android.view.View>(R.id.sheetPositive)!!.performClick()
+        sheet.findViewById<android.widget.Button>(R.id.sheetPositive)!!.performClick()
         idleMainLooper()
         assertFalse(sheet.isShowing)
 
