@@ -1,0 +1,7 @@
+package org.galtalin.widget.impl.presentation.top.line;
+
+import app.authenticator.dialogs.AppWidgetGamesService;
+
+/** List service of the widgets that name it. */
+public final class AppWidgetTopLineService extends AppWidgetGamesService {
+}
