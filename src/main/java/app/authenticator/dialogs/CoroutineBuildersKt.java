@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** kotlinx.coroutines' launch with default arguments, in the decompiler's form (mask bit 1: default context, bit 2: default start). */
+/** kotlinx.coroutines' launch with default arguments, in the decompiler's form (mask 1: default context, mask 2: default start). */
 public final class CoroutineBuildersKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object unused,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {

@@ -2,6 +2,6 @@ package org.galtalin.widget.impl.presentation.favorites;
 
 import app.authenticator.dialogs.AppWidgetGamesService;
 
-/** List service of the widgets that name it. */
+/** List service of the favourites widgets (default and large). */
 public final class AppWidgetFavoritesService extends AppWidgetGamesService {
 }

@@ -2,6 +2,6 @@ package org.galtalin.widget.impl.presentation.top.line;
 
 import app.authenticator.dialogs.AppWidgetGamesService;
 
-/** List service of the widgets that name it. */
+/** List service of the small top line widget. */
 public final class AppWidgetTopLineSmallService extends AppWidgetGamesService {
 }
