@@ -98,6 +98,8 @@ public abstract class AppWidgetBaseProvider extends AppWidgetProvider {
         Intent intent = new Intent(context, getRemoteViewsService().getClass()).putExtra(EXTRA_WIDGET_TYPE, getWidgetType().name());
         remoteViews.setRemoteAdapter(R.id.listGames, intent);
         remoteViews.setInt(R.id.listGames, "setNumColumns", getColumnCount());
+        remoteViews.setViewVisibility(R.id.listGames, View.VISIBLE);
+        remoteViews.setViewVisibility(R.id.textAuthorizationError, View.GONE);
         WidgetGamesBackend user = backend();
         launchUpdate(user.userId, user.geoCountryId, user.registrationCountryId, user.cutCoef, user.fractionalCoefficients);
     }

@@ -58,15 +58,23 @@ class WidgetJobsTest {
     }
 
     @Test
-    fun favoritesNeedingAuthorizationShowTheError() {
+    fun favoritesNeedingAuthorizationShowTheErrorUntilSignedInAgain() {
         val id = place(AppWidgetFavoritesDefaultProvider::class.java)
+        val update = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
         manager.updateAppWidgetOptions(id, Bundle().apply { putBoolean("error_need_authorization", true) })
-        host.getAppWidgetProviderFor(id).onReceive(context, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        host.getAppWidgetProviderFor(id).onReceive(context, update)
         val view = host.getViewFor(id)
         assertEquals(View.VISIBLE, view.at<View>(R.id.textAuthorizationError).visibility)
         assertEquals("Sign in to see your favourites", text(view, R.id.textAuthorizationError))
         assertEquals(View.GONE, view.at<View>(R.id.listGames).visibility)
         assertEquals(View.GONE, view.at<View>(R.id.layoutProphylaxis).visibility)
+        // A home screen applies the next update onto the view it already shows.
+        host.alwaysRecreateViewsDuringUpdate = false
+        manager.updateAppWidgetOptions(id, Bundle().apply { putBoolean("error_need_authorization", false) })
+        backend.favorites[backend.userId] = listOf(WidgetGame(1, "A", WidgetType.LINE))
+        host.getAppWidgetProviderFor(id).onReceive(context, update)
+        assertEquals(View.VISIBLE, view.at<View>(R.id.listGames).visibility)
+        assertEquals(View.GONE, view.at<View>(R.id.textAuthorizationError).visibility)
     }
 
     @Test
