@@ -1,14 +1,13 @@
 package app.authenticator.dialogs;
 
-import java.util.Arrays;
 import java.util.List;
 
-/** Kotlin's listOf. */
+/** Another name of ListUtils.listOf. */
 public final class ListFactory {
     private ListFactory() {
     }
 
     public static List listOf(Object[] items) {
-        return Arrays.asList(items);
+        return ListUtils.listOf(items);
     }
 }

@@ -6,6 +6,6 @@ public final class MessageText {
     }
 
     public static String withNumber(int number, String text) {
-        return text + number;
+        return StringConcat.of(text, number);
     }
 }
