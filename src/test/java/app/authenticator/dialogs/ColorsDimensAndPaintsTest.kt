@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.xbet.vac.bitcoin.R
 
 @RunWith(RobolectricTestRunner::class)
-class StandaloneJobsTest {
+class ColorsDimensAndPaintsTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test

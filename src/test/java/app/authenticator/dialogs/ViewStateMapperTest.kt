@@ -9,7 +9,7 @@ import org.robolectric.RuntimeEnvironment
 import org.xbet.vac.bitcoin.R
 
 @RunWith(RobolectricTestRunner::class)
-class ViewStateJobsTest {
+class ViewStateMapperTest {
     private val context = RuntimeEnvironment.getApplication()
     private fun map(case: Int, input: Any?) = ViewStateMapper(case).invoke(input)
 

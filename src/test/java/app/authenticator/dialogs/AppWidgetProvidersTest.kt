@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.xbet.vac.bitcoin.R
 
 @RunWith(RobolectricTestRunner::class)
-class WidgetJobsTest {
+class AppWidgetProvidersTest {
     private val context = RuntimeEnvironment.getApplication()
     private val manager = AppWidgetManager.getInstance(context)
     private val host = shadowOf(manager).apply { alwaysRecreateViewsDuringUpdate = true }
