@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.AppBarLayout;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import org.galtalin.statistic.lineup.presentation.view.FieldImageLayout;
 import org.galtalin.statistic.lineup.presentation.view.FieldView;
@@ -20,7 +21,7 @@ import org.galtalin.uikit.components.lottie_empty.DSLottieEmptyContainer;
 import org.galtalin.uikit.components.navigation_bar.DsNavigationBar;
 
 /** Binds the line-up layout; reports the first required view that is missing. */
-public final class LineUpBinder extends FunctionReferenceAdapter implements Function1 {
+public final class LineUpBinder extends FunctionReferenceImpl implements Function1 {
    /**
     * Shared one-argument function reference to LineUpBinding.bind. Arity 1 matches Function1, and
     * the signature string describes bind taking a View and returning the generated binding.

@@ -14,6 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import org.xbet.vac.bitcoin.R;
 import org.galtalin.ui_core.AnimatedCoefficientView;
@@ -25,7 +26,7 @@ import org.galtalin.uikit.components.shimmer.DsShimmerView;
  * Adapts layout inflation to a one-argument function from LayoutInflater to the bottom sheet
  * binding, so it can be passed wherever a binding factory is expected.
  */
-public final class MakeBetBottomsheetInflater extends FunctionReferenceAdapter implements Function1 {
+public final class MakeBetBottomsheetInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance with no state. The arity 1 and the inflate signature string describe the
      * referenced function to the base adapter, so they must stay in step with the method they
@@ -36,8 +37,8 @@ public final class MakeBetBottomsheetInflater extends FunctionReferenceAdapter i
     /**
      * All arguments go to the base adapter unchanged.
      */
-    public MakeBetBottomsheetInflater(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public MakeBetBottomsheetInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function1

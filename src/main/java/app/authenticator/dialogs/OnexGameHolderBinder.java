@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import org.galtalin.core.presentation.views.tax_message.TaxMessageView;
 
@@ -17,7 +18,7 @@ import org.galtalin.core.presentation.views.tax_message.TaxMessageView;
  * Binds the game holder layout. Every view except the center guideline is required, and a failure
  * names the first absent one.
  */
-public final class OnexGameHolderBinder extends FunctionReferenceBase implements Function1 {
+public final class OnexGameHolderBinder extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared one-argument reference to the binding's bind method. The descriptor takes a View and
      * returns the binding type.
@@ -25,8 +26,8 @@ public final class OnexGameHolderBinder extends FunctionReferenceBase implements
     public static final OnexGameHolderBinder INSTANCE = new OnexGameHolderBinder(1, OnexGameHolderFragmentBinding.class, "bind",
             "bind(Landroid/view/View;)Lorg/galtalin/core/databinding/OnexGameHolderFragmentBinding;", 0);
 
-    public OnexGameHolderBinder(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public OnexGameHolderBinder(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override

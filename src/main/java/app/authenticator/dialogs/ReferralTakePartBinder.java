@@ -15,6 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import org.galtalin.ui_core.viewcomponents.loader.LoaderView;
 import org.galtalin.ui_core.viewcomponents.motion.AppBarMotionLayout;
@@ -23,7 +24,7 @@ import org.galtalin.ui_core.viewcomponents.motion.AppBarMotionLayout;
  * Binds the referral take-part layout to its binding object. Every required view is checked, and a
  * failure names the first view that is absent.
  */
-public final class ReferralTakePartBinder extends FunctionReferenceBase implements Function1 {
+public final class ReferralTakePartBinder extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared one-argument reference to the binding's bind method. The descriptor string takes a
      * View and returns the binding type.
@@ -31,8 +32,8 @@ public final class ReferralTakePartBinder extends FunctionReferenceBase implemen
     public static final ReferralTakePartBinder INSTANCE = new ReferralTakePartBinder(1, FragmentReferralTakePartBinding.class, "bind",
             "bind(Landroid/view/View;)Lorg/galtalin/referral/impl/databinding/FragmentReferralTakePartBinding;", 0);
 
-    public ReferralTakePartBinder(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public ReferralTakePartBinder(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override

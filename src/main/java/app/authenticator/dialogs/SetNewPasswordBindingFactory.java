@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import org.galtalin.uikit.components.bottom_bar.DsBottomBar;
 import org.galtalin.uikit.components.password_requirement.DsPasswordRequirement;
@@ -19,7 +20,7 @@ import org.galtalin.uikit.components.toolbar.base.DsNavigationBarBasic;
  * Builds a SetNewPasswordBinding from a fragment's root view, checking that every required child
  * exists first.
  */
-public final class SetNewPasswordBindingFactory extends MethodReference implements Function1 {
+public final class SetNewPasswordBindingFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance to pass wherever a View-to-binding function is expected.
      */

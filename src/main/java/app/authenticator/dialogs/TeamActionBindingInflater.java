@@ -8,16 +8,17 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflates dialog_team_action and binds its required children, or reports the first missing one
  * and returns null.
  */
-public final class TeamActionBindingInflater extends FunctionReferenceAdapter implements Function1 {
+public final class TeamActionBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final TeamActionBindingInflater INSTANCE = new TeamActionBindingInflater(1, TeamActionBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lorg/galtalin/bet_constructor/impl/databinding/DialogTeamActionBinding;", 0);
 
-    public TeamActionBindingInflater(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public TeamActionBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function1

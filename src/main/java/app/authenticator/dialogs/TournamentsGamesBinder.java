@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import org.xbet.vac.bitcoin.R;
 import org.galtalin.uikit.components.lottie_empty.DSLottieEmptyContainer;
@@ -13,7 +14,7 @@ import org.galtalin.uikit_aggregator.aggregatorgamecardcollection.AggregatorGame
 /**
  * Function reference to TournamentsGamesBinding.bind, turning an inflated view into its binding.
  */
-public final class TournamentsGamesBinder extends FunctionReferenceBase implements Function1 {
+public final class TournamentsGamesBinder extends FunctionReferenceImpl implements Function1 {
   public static final TournamentsGamesBinder INSTANCE = new TournamentsGamesBinder(1, TournamentsGamesBinding.class, "bind", "bind(Landroid/view/View;)Lorg/galtalin/aggregator/impl/databinding/FragmentTournamentsGamesBinding;", 0);
 
   @Override

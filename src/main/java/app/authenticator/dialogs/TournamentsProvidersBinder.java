@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import org.galtalin.uikit.components.bottom_bar.DsBottomBar;
 import org.galtalin.uikit.components.lottie_empty.DSLottieEmptyContainer;
@@ -16,13 +17,13 @@ import org.galtalin.uikit_aggregator.aggregatorprovidercardcollection.Aggregator
  * Binds the old tournaments providers layout. All five child views are required, and the first
  * absent one is named in the failure.
  */
-public final class TournamentsProvidersBinder extends FunctionReferenceBase implements Function1 {
+public final class TournamentsProvidersBinder extends FunctionReferenceImpl implements Function1 {
     public static final TournamentsProvidersBinder INSTANCE = new TournamentsProvidersBinder(1, FragmentTournamentsProvidersOldBinding.class, "bind",
             "bind(Landroid/view/View;)Lorg/galtalin/aggregator/impl/databinding/FragmentTournamentsProvidersOldBinding;",
             0);
 
-    public TournamentsProvidersBinder(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public TournamentsProvidersBinder(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
