@@ -61,10 +61,10 @@ public final class ViewBindingDispatcher implements Function0 {
     /**
      * Stores the values without checking them. A type mismatch only surfaces when invoke() runs.
      */
-    public ViewBindingDispatcher(int i, Object obj, Object obj2) {
-        this.caseIndex = i;
-        this.target = obj;
-        this.argument = obj2;
+    public ViewBindingDispatcher(int caseIndex, Object target, Object argument) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.argument = argument;
     }
 
     /**
@@ -76,17 +76,15 @@ public final class ViewBindingDispatcher implements Function0 {
         // Shared by all state cases. Only one case runs per call, so this null start value is what
         // lets a value that is not a ResultState fall through to the view model.
         ResultState resultState = null;
-        Object obj = this.argument;
-        Object obj2 = this.target;
         switch (this.caseIndex) {
             case 0:
-                SeasonFragment seasonFragment = (SeasonFragment) obj2;
+                SeasonFragment seasonFragment = (SeasonFragment) target;
                 SeasonFragmentCompanion companion = SeasonFragment.INSTANCE;
                 // The request key for the result is the title delegate value, read through
                 // delegated property index 1. The receiving screen must listen on the same key.
                 String str2 = seasonFragment.titleDelegate.getValue(seasonFragment, SeasonFragment.$$delegatedProperties[1]);
                 // Bundle key under which the receiver reads the selected SeasonItemUIModel.
-                Pair[] pairArr = {new Pair("RESULT_ON_ITEM_SELECTED_LISTENER_KEY", (SeasonItemUIModel) obj)};
+                Pair[] pairArr = {new Pair("RESULT_ON_ITEM_SELECTED_LISTENER_KEY", (SeasonItemUIModel) argument)};
                 FragmentResultHelper.setResult(BundleHelper.bundleOf(pairArr), seasonFragment, str2);
                 // Closed only after the result is set, so the result is posted before the screen
                 // goes away.
@@ -95,20 +93,20 @@ public final class ViewBindingDispatcher implements Function0 {
             // Cases 1 to 4 take one field from the holder in argument, wrap it in an action or
             // event type, and pass it to the callback in target.
             case 1:
-                ((Function1) obj2).invoke(new SeasonItemAction(((SeasonSelectEvent) obj).season));
+                ((Function1) target).invoke(new SeasonItemAction(((SeasonSelectEvent) argument).season));
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) obj2).invoke(new ChampSelectAction(((ChampItemEvent) obj).item));
+                ((Function1) target).invoke(new ChampSelectAction(((ChampItemEvent) argument).item));
                 return Unit.INSTANCE;
             case 3:
-                ((Function1) obj2).invoke(new ItemSelectedEvent(((SportEventHolder) obj).event));
+                ((Function1) target).invoke(new ItemSelectedEvent(((SportEventHolder) argument).event));
                 return Unit.INSTANCE;
             case 4:
-                ((Function1) obj2).invoke(new SportEventAction(((GameCardHolder) obj).card));
+                ((Function1) target).invoke(new SportEventAction(((GameCardHolder) argument).card));
                 return Unit.INSTANCE;
             case 5:
-                LayoutInflater from = LayoutInflater.from(((SettoeMezzoCombinationView) obj2).getContext());
-                SettoeMezzoCombinationView settoeMezzoCombinationView = (SettoeMezzoCombinationView) obj;
+                LayoutInflater from = LayoutInflater.from(((SettoeMezzoCombinationView) target).getContext());
+                SettoeMezzoCombinationView settoeMezzoCombinationView = (SettoeMezzoCombinationView) argument;
                 // The two-argument inflate attaches the layout to the view itself. The children
                 // are therefore looked up on that view, and it becomes the binding root.
                 from.inflate(R.layout.settoe_mezzo_combination_view, settoeMezzoCombinationView);
@@ -147,8 +145,8 @@ public final class ViewBindingDispatcher implements Function0 {
             // Same pattern as case 5: the layout is attached to the view, and children are looked
             // up on it.
             case 6:
-                LayoutInflater from2 = LayoutInflater.from(((SettoeMezzoRuleView) obj2).getContext());
-                SettoeMezzoRuleView settoeMezzoRuleView = (SettoeMezzoRuleView) obj;
+                LayoutInflater from2 = LayoutInflater.from(((SettoeMezzoRuleView) target).getContext());
+                SettoeMezzoRuleView settoeMezzoRuleView = (SettoeMezzoRuleView) argument;
                 from2.inflate(R.layout.settoe_mezzo_rule_view, settoeMezzoRuleView);
                 int i2 = R.id.imgCard;
                 ImageView imageView4 = (ImageView) ViewBindingHelper.findChildView(settoeMezzoRuleView, R.id.imgCard);
@@ -165,7 +163,7 @@ public final class ViewBindingDispatcher implements Function0 {
             // ResultState with a non-null flow. Any other value, or a null flow, falls back to the
             // view model's own toStateFlow().
             case 7:
-                StateValue stateValue = (StateValue) ((LazyValue) obj).getValue();
+                StateValue stateValue = (StateValue) ((LazyValue) argument).getValue();
                 if (stateValue instanceof ResultState) {
                     resultState = (ResultState) stateValue;
                 }
@@ -175,10 +173,10 @@ public final class ViewBindingDispatcher implements Function0 {
                         return stateFlow;
                     }
                 }
-                return ((SeasonViewModel) obj2).toStateFlow();
+                return ((SeasonViewModel) target).toStateFlow();
             case 8:
-                LayoutInflater from3 = LayoutInflater.from(((ShowcaseItemHolder) obj2).getContext());
-                ShowcaseItemHolder showcaseItemHolder = (ShowcaseItemHolder) obj;
+                LayoutInflater from3 = LayoutInflater.from(((ShowcaseItemHolder) target).getContext());
+                ShowcaseItemHolder showcaseItemHolder = (ShowcaseItemHolder) argument;
                 // Inflated with attachToRoot false and then added by hand, so the result is the
                 // layout's own root, not the holder. That root must be an ImageView or the cast
                 // below fails.
@@ -194,7 +192,7 @@ public final class ViewBindingDispatcher implements Function0 {
                 return null;
             // Same resolution as case 7, with ItemViewModel as the fallback.
             case 9:
-                StateValue stateValue2 = (StateValue) ((LazyValue) obj).getValue();
+                StateValue stateValue2 = (StateValue) ((LazyValue) argument).getValue();
                 if (stateValue2 instanceof ResultState) {
                     resultState = (ResultState) stateValue2;
                 }
@@ -204,10 +202,10 @@ public final class ViewBindingDispatcher implements Function0 {
                         return stateFlow2;
                     }
                 }
-                return ((ItemViewModel) obj2).toStateFlow();
+                return ((ItemViewModel) target).toStateFlow();
             // Same resolution as case 7, with ShowcaseViewModel as the fallback.
             case 10:
-                StateValue stateValue3 = (StateValue) ((LazyValue) obj).getValue();
+                StateValue stateValue3 = (StateValue) ((LazyValue) argument).getValue();
                 if (stateValue3 instanceof ResultState) {
                     resultState = (ResultState) stateValue3;
                 }
@@ -217,10 +215,10 @@ public final class ViewBindingDispatcher implements Function0 {
                         return stateFlow3;
                     }
                 }
-                return ((ShowcaseViewModel) obj2).toStateFlow();
+                return ((ShowcaseViewModel) target).toStateFlow();
             case 11:
-                LayoutInflater from4 = LayoutInflater.from(((SpinAndWinButton) obj2).getContext());
-                ViewGroup spinAndWinButton = (SpinAndWinButton) obj;
+                LayoutInflater from4 = LayoutInflater.from(((SpinAndWinButton) target).getContext());
+                ViewGroup spinAndWinButton = (SpinAndWinButton) argument;
                 // Inflated detached and added by hand, so the lookups below search buttonView, not
                 // the button itself. The layout root must be a ConstraintLayout for the binding.
                 View buttonView = from4.inflate(R.layout.bet_button_spin_and_win, spinAndWinButton, false);
@@ -249,8 +247,8 @@ public final class ViewBindingDispatcher implements Function0 {
                 ErrorReporter.report("Missing required view with ID: ".concat(buttonView.getResources().getResourceName(i3)));
                 return null;
             case 12:
-                LayoutInflater from5 = LayoutInflater.from(((SpinAndWinChoiceView) obj2).getContext());
-                ViewGroup spinAndWinChoiceView = (SpinAndWinChoiceView) obj;
+                LayoutInflater from5 = LayoutInflater.from(((SpinAndWinChoiceView) target).getContext());
+                ViewGroup spinAndWinChoiceView = (SpinAndWinChoiceView) argument;
                 View choiceView = from5.inflate(R.layout.choose_view_spin_and_win, spinAndWinChoiceView, false);
                 spinAndWinChoiceView.addView(choiceView);
                 // The layout root must be a GridLayout. It is passed twice, as the binding root
@@ -288,15 +286,15 @@ public final class ViewBindingDispatcher implements Function0 {
             // Only the multiplier is carried over. A new SpinAndWinAction is built from it and
             // wrapped in a SpinAndWinEvent.
             case 13:
-                ((Function1) obj2).invoke(new SpinAndWinEvent(new SpinAndWinAction(((SpinAndWinHolder) obj).action.multiplier)));
+                ((Function1) target).invoke(new SpinAndWinEvent(new SpinAndWinAction(((SpinAndWinHolder) argument).action.multiplier)));
                 return Unit.INSTANCE;
             // The action is forwarded as-is, without wrapping.
             case 14:
-                ((Function1) obj2).invoke(((SekaActionHolder) obj).action);
+                ((Function1) target).invoke(((SekaActionHolder) argument).action);
                 return Unit.INSTANCE;
             // Same resolution as case 7, with IndianPokerViewModel as the fallback.
             case 15:
-                StateValue stateValue4 = (StateValue) ((LazyValue) obj).getValue();
+                StateValue stateValue4 = (StateValue) ((LazyValue) argument).getValue();
                 if (stateValue4 instanceof ResultState) {
                     resultState = (ResultState) stateValue4;
                 }
@@ -306,10 +304,10 @@ public final class ViewBindingDispatcher implements Function0 {
                         return stateFlow4;
                     }
                 }
-                return ((IndianPokerViewModel) obj2).toStateFlow();
+                return ((IndianPokerViewModel) target).toStateFlow();
             // Same resolution as case 7, with SekaViewModel as the fallback.
             case 16:
-                StateValue stateValue5 = (StateValue) ((LazyValue) obj).getValue();
+                StateValue stateValue5 = (StateValue) ((LazyValue) argument).getValue();
                 if (stateValue5 instanceof ResultState) {
                     resultState = (ResultState) stateValue5;
                 }
@@ -319,30 +317,30 @@ public final class ViewBindingDispatcher implements Function0 {
                         return stateFlow5;
                     }
                 }
-                return ((SekaViewModel) obj2).toStateFlow();
+                return ((SekaViewModel) target).toStateFlow();
             // The holder's key and value go to the callback as two separate arguments.
             case 17:
-                Function2 function2 = (Function2) obj2;
-                PairEventHolder pairEventHolder = (PairEventHolder) obj;
+                Function2 function2 = (Function2) target;
+                PairEventHolder pairEventHolder = (PairEventHolder) argument;
                 function2.invoke(pairEventHolder.key, pairEventHolder.value);
                 return Unit.INSTANCE;
             // The argument itself is the event and is forwarded unchanged.
             case 18:
-                ((Function1) obj2).invoke((CardEvent) obj);
+                ((Function1) target).invoke((CardEvent) argument);
                 return Unit.INSTANCE;
             // Same flow as case 0, but it reads delegated property index 2 and returns a
             // ChampSubMenuItem.
             case 19:
-                ChampSubMenuFragment champSubMenuFragment = (ChampSubMenuFragment) obj2;
+                ChampSubMenuFragment champSubMenuFragment = (ChampSubMenuFragment) target;
                 ChampSubMenuFragmentArgs champSubMenuFragmentArgs = ChampSubMenuFragment.args;
                 String str3 = champSubMenuFragment.titleDelegate.getValue(champSubMenuFragment, ChampSubMenuFragment.$$delegatedProperties[2]);
-                Pair[] pairArr2 = {new Pair("RESULT_ON_ITEM_SELECTED_LISTENER_KEY", (ChampSubMenuItem) obj)};
+                Pair[] pairArr2 = {new Pair("RESULT_ON_ITEM_SELECTED_LISTENER_KEY", (ChampSubMenuItem) argument)};
                 FragmentResultHelper.setResult(BundleHelper.bundleOf(pairArr2), champSubMenuFragment, str3);
                 champSubMenuFragment.close();
                 return Unit.INSTANCE;
             case 20:
-                LayoutInflater from6 = LayoutInflater.from(((SubGamesContainerView) obj2).getContext());
-                SubGamesContainerView subGamesContainerView = (SubGamesContainerView) obj;
+                LayoutInflater from6 = LayoutInflater.from(((SubGamesContainerView) target).getContext());
+                SubGamesContainerView subGamesContainerView = (SubGamesContainerView) argument;
                 from6.inflate(R.layout.view_sub_games_content, subGamesContainerView);
                 int i5 = R.id.bettingContainer;
                 FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindingHelper.findChildView(subGamesContainerView, R.id.bettingContainer);
@@ -365,13 +363,13 @@ public final class ViewBindingDispatcher implements Function0 {
             // The view model is read from viewModelLazy before the holder's event is emitted to
             // it.
             case 21:
-                LotteryViewModelHolder lotteryViewModelHolder = (LotteryViewModelHolder) obj2;
+                LotteryViewModelHolder lotteryViewModelHolder = (LotteryViewModelHolder) target;
                 LotteryViewModelHolderCompanion holderCompanion = LotteryViewModelHolder.INSTANCE;
-                ((LotteryEventSink) lotteryViewModelHolder.viewModelLazy.getValue()).emit(((LotteryEventHolder) obj).event);
+                ((LotteryEventSink) lotteryViewModelHolder.viewModelLazy.getValue()).emit(((LotteryEventHolder) argument).event);
                 return Unit.INSTANCE;
             case 22:
-                LayoutInflater from7 = LayoutInflater.from(((SyntheticIndianPokerView) obj2).getContext());
-                SyntheticIndianPokerView syntheticIndianPokerView = (SyntheticIndianPokerView) obj;
+                LayoutInflater from7 = LayoutInflater.from(((SyntheticIndianPokerView) target).getContext());
+                SyntheticIndianPokerView syntheticIndianPokerView = (SyntheticIndianPokerView) argument;
                 from7.inflate(R.layout.synthetic_indian_poker_view, syntheticIndianPokerView);
                 // guidelineCenter and both player title texts must exist but are left out of the
                 // binding.
@@ -445,8 +443,8 @@ public final class ViewBindingDispatcher implements Function0 {
                 ErrorReporter.report("Missing required view with ID: ".concat(syntheticIndianPokerView.getResources().getResourceName(i6)));
                 return null;
             case 23:
-                LayoutInflater from8 = LayoutInflater.from(((SyntheticSekaView) obj2).getContext());
-                SyntheticSekaView syntheticSekaView = (SyntheticSekaView) obj;
+                LayoutInflater from8 = LayoutInflater.from(((SyntheticSekaView) target).getContext());
+                SyntheticSekaView syntheticSekaView = (SyntheticSekaView) argument;
                 from8.inflate(R.layout.synthetic_seka_view, syntheticSekaView);
                 // guidelineCenter, both player backgrounds and both player title texts must exist
                 // but are left out of the binding.
@@ -514,8 +512,8 @@ public final class ViewBindingDispatcher implements Function0 {
                 ErrorReporter.report("Missing required view with ID: ".concat(syntheticSekaView.getResources().getResourceName(i7)));
                 return null;
             case 24:
-                LayoutInflater from9 = LayoutInflater.from(((SyntheticTimerView) obj2).getContext());
-                ViewGroup syntheticTimerView2 = (SyntheticTimerView) obj;
+                LayoutInflater from9 = LayoutInflater.from(((SyntheticTimerView) target).getContext());
+                ViewGroup syntheticTimerView2 = (SyntheticTimerView) argument;
                 // Inflated detached and added by hand. The layout root must be a LinearLayout for
                 // the binding.
                 View timerLayout = from9.inflate(R.layout.synthetic_game_timer_view, syntheticTimerView2, false);
@@ -533,7 +531,7 @@ public final class ViewBindingDispatcher implements Function0 {
                 return null;
             // Same resolution as case 7, with TaxViewModel as the fallback.
             case 25:
-                StateValue stateValue6 = (StateValue) ((LazyValue) obj).getValue();
+                StateValue stateValue6 = (StateValue) ((LazyValue) argument).getValue();
                 if (stateValue6 instanceof ResultState) {
                     resultState = (ResultState) stateValue6;
                 }
@@ -543,10 +541,10 @@ public final class ViewBindingDispatcher implements Function0 {
                         return stateFlow6;
                     }
                 }
-                return ((TaxViewModel) obj2).toStateFlow();
+                return ((TaxViewModel) target).toStateFlow();
             case 26:
-                LayoutInflater from10 = LayoutInflater.from(((TaxExpandableSpoiler) obj2).getContext());
-                TaxExpandableSpoiler taxExpandableSpoiler = (TaxExpandableSpoiler) obj;
+                LayoutInflater from10 = LayoutInflater.from(((TaxExpandableSpoiler) target).getContext());
+                TaxExpandableSpoiler taxExpandableSpoiler = (TaxExpandableSpoiler) argument;
                 from10.inflate(R.layout.tax_expandable_spoiler, taxExpandableSpoiler);
                 int i9 = R.id.accordion;
                 DsAccordion dsAccordion = (DsAccordion) ViewBindingHelper.findChildView(taxExpandableSpoiler, R.id.accordion);
@@ -589,17 +587,17 @@ public final class ViewBindingDispatcher implements Function0 {
                 return null;
             // The holder's value is forwarded without wrapping.
             case 27:
-                ((Function1) obj2).invoke(((TaxEventHolder) obj).value);
+                ((Function1) target).invoke(((TaxEventHolder) argument).value);
                 return Unit.INSTANCE;
             // The bundle is forwarded without wrapping.
             case 28:
-                ((Function1) obj2).invoke(((TaxEventBundle) obj).bundle);
+                ((Function1) target).invoke(((TaxEventBundle) argument).bundle);
                 return Unit.INSTANCE;
             // Runs for any caseIndex outside 0 to 28, so argument and target must be
             // LotteryMultiplyView instances.
             default:
-                LayoutInflater from11 = LayoutInflater.from(((LotteryMultiplyView) obj2).getContext());
-                ViewGroup lotteryMultiplyView = (LotteryMultiplyView) obj;
+                LayoutInflater from11 = LayoutInflater.from(((LotteryMultiplyView) target).getContext());
+                ViewGroup lotteryMultiplyView = (LotteryMultiplyView) argument;
                 View lotteryView = from11.inflate(R.layout.view_lottery_multiply_x, lotteryMultiplyView, false);
                 lotteryMultiplyView.addView(lotteryView);
                 int i10 = R.id.disableView;
