@@ -95,7 +95,7 @@ public final class CyberPostGameStatViewModel extends BaseViewModel {
         messageQueue = new EventQueue(3);
         EnumEntryList entries = StatTab.entries;
         // tabs that do not apply to this device's layout are left out
-        List excluded = deviceInfo.isTablet() ? ListFactory.listOf(new StatTab[]{StatTab.TEAM_STAT_RED, StatTab.TEAM_STAT_BLUE})
+        List excluded = deviceInfo.isTablet() ? CollectionsKt.listOf(new StatTab[]{StatTab.TEAM_STAT_RED, StatTab.TEAM_STAT_BLUE})
                 : CollectionsKt.listOf(StatTab.TEAM_STAT_RED_BLUE_TABLET);
         // Shown tabs keep the order of StatTab.entries. On a tablet the separate red and blue team
         // tabs are dropped; otherwise the combined tablet tab is dropped.
@@ -107,7 +107,7 @@ public final class CyberPostGameStatViewModel extends BaseViewModel {
                 shownTabs.add(entry);
             }
         }
-        int capacity = CollectionSizes.sizeOrDefault(shownTabs, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(shownTabs, 10);
         ArrayList tabIds = new ArrayList<>(capacity);
         // tabs stores each shown tab's id, not the enum constant.
         for (StatTab tab : (ArrayList<StatTab>) shownTabs) {
@@ -161,9 +161,9 @@ public final class CyberPostGameStatViewModel extends BaseViewModel {
 
     public final void onTeamSelected(long teamId, String teamName) {
         // The ids of the sports that allow opening a team's game are rebuilt on every call.
-        Iterable iterable = ListFactory.listOf(new Sport[]{StatSportAlpha.INSTANCE, StatSportBeta.INSTANCE, StatSportGamma.INSTANCE,
+        Iterable iterable = CollectionsKt.listOf(new Sport[]{StatSportAlpha.INSTANCE, StatSportBeta.INSTANCE, StatSportGamma.INSTANCE,
                 StatSportDelta.INSTANCE, StatSportEpsilon.INSTANCE});
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Sport sport : (Iterable<Sport>) iterable) {
             list.add(Long.valueOf(sport.id));
         }

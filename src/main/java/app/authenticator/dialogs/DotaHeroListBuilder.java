@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import org.xbet.vac.bitcoin.R;
 
 public abstract class DotaHeroListBuilder {
-public static final List roleProviders = ListUtils.listOf(new DotaTeamProvider[]{new DotaRadiantProvider(), new DotaDireProvider()});
+public static final List roleProviders = CollectionsKt.listOf(new DotaTeamProvider[]{new DotaRadiantProvider(), new DotaDireProvider()});
 
 /**
  * Appends one row per hero that has at least one stat, keeping heroList order. Heroes with an
@@ -34,7 +34,7 @@ public static final void fillHeroList(HeroItemList heroItemList, List heroList, 
         String name = dotaHeroInfo2.name;
 
         Iterable topStats = CollectionsKt.take(dotaHeroInfo2.stats, 3);
-        ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(topStats, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(topStats, 10));
         for (DotaHeroStat dotaHeroStat : (Iterable<DotaHeroStat>) topStats) {
             String statId = dotaHeroStat.id;
             String statTitle = dotaHeroStat.title;

@@ -3,6 +3,7 @@ package app.authenticator.dialogs;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -40,7 +41,7 @@ public final class ScreenStateMapper implements Function1 {
             } else {
                Session session = (Session) ((Stateful) sessionState.getValue()).snapshot();
                Iterable items = change1.items;
-               int capacity = CollectionUtils.sizeOrDefault(items, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                // The capacity is only a sizing hint, since the list grows as items are added.
                ArrayList gameItems = new ArrayList<>(capacity);
                for (GameItem item : (Iterable<GameItem>) items) {
