@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 import org.xbet.vac.bitcoin.R;
@@ -40,19 +42,19 @@ public final class CyberPostGameStatViewModel extends BaseViewModel {
     public final StatsSource statsSource;
     public final StatsJobFactory statsJob;
     public final GameScreenFactory gameRouter;
-    public final LazyValue teamNames;
-    public final LazyValue titleFlow;
-    public final LazyValue footerFlow;
+    public final Lazy teamNames;
+    public final Lazy titleFlow;
+    public final Lazy footerFlow;
     public final MutableState selectionState;
     public final EventQueue messageQueue;
     public final ArrayList tabs;
     public final MutableState gameState;
     public final MutableState errorState;
-    public final LazyValue contentFlow;
+    public final Lazy contentFlow;
     public final MutableState refreshing;
-    public final LazyValue loadingFlow;
+    public final Lazy loadingFlow;
     public List items;
-    public final LazyValue stateFlow;
+    public final Lazy stateFlow;
     public CollectJob loadJob;
 
     public CyberPostGameStatViewModel(ScreenLifecycle lifecycle, LolPostGameStatScreenParams params, StatRepository repository,
@@ -88,9 +90,9 @@ public final class CyberPostGameStatViewModel extends BaseViewModel {
         this.statsSource = statsSource;
         this.statsJob = statsJob;
         this.gameRouter = gameRouter;
-        teamNames = Lazies.of(new TeamNamesLoader(teamNamesSource, 12));
-        titleFlow = Lazies.of(new StatFlowFactory(this, 0));
-        footerFlow = Lazies.of(new StatFlowFactory(this, 1));
+        teamNames = LazyKt.lazy(new TeamNamesLoader(teamNamesSource, 12));
+        titleFlow = LazyKt.lazy(new StatFlowFactory(this, 0));
+        footerFlow = LazyKt.lazy(new StatFlowFactory(this, 1));
         selectionState = StateFlows.mutable(InitialSelection.INSTANCE);
         messageQueue = new EventQueue(3);
         EnumEntryList entries = StatTab.entries;
@@ -122,11 +124,11 @@ public final class CyberPostGameStatViewModel extends BaseViewModel {
         // list.
         gameState = StateFlows.mutable(new PostGameStatState(gameNumber, 1L, 10L, teamTitles, 5L, empty, 7L, true, 12L, true, 0L));
         errorState = StateFlows.mutable(StatError.DEFAULT_ERROR);
-        contentFlow = Lazies.of(new StatFlowFactory(this, 2));
+        contentFlow = LazyKt.lazy(new StatFlowFactory(this, 2));
         refreshing = StateFlows.mutable(Boolean.FALSE);
-        loadingFlow = Lazies.of(new StatFlowFactory(this, 3));
+        loadingFlow = LazyKt.lazy(new StatFlowFactory(this, 3));
         items = empty;
-        stateFlow = Lazies.of(new StatFlowFactory(this, 4));
+        stateFlow = LazyKt.lazy(new StatFlowFactory(this, 4));
         // User-state collection is skipped while an earlier load job is still active. Otherwise it
         // runs with the io dispatcher added to this view model's scope.
         WorkHandle currentJob = this.loadJob;

@@ -2,6 +2,10 @@ package app.authenticator.dialogs;
 
 import android.content.Context;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import org.xbet.vac.bitcoin.R;
 
 /**
@@ -30,7 +34,7 @@ public final class ResponsiveDimens {
     public final int size24Secondary;
     public final int space10;
     public final float text14;
-    public final LazyValue deferredValue;
+    public final Lazy deferredValue;
     public final float text12;
     public final int size8;
 
@@ -62,7 +66,7 @@ public final class ResponsiveDimens {
         text14 = context.getResources().getDimension(R.dimen.text_14);
         IndexedInitializer initializer = new IndexedInitializer(this, 23);
         // The initializer holds this instance, built with index 23.
-        deferredValue = LazyValues.of(LazyMode.NONE, initializer);
+        deferredValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
         text12 = context.getResources().getDimension(R.dimen.text_12);
         size8 = context.getResources().getDimensionPixelSize(R.dimen.size_8);
     }

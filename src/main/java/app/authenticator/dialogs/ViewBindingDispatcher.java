@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.button.MaterialButton;
 
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -163,7 +164,7 @@ public final class ViewBindingDispatcher implements Function0 {
             // ResultState with a non-null flow. Any other value, or a null flow, falls back to the
             // view model's own toStateFlow().
             case 7:
-                StateValue stateValue = (StateValue) ((LazyValue) argument).getValue();
+                StateValue stateValue = (StateValue) ((Lazy) argument).getValue();
                 if (stateValue instanceof ResultState) {
                     resultState = (ResultState) stateValue;
                 }
@@ -192,7 +193,7 @@ public final class ViewBindingDispatcher implements Function0 {
                 return null;
             // Same resolution as case 7, with ItemViewModel as the fallback.
             case 9:
-                StateValue stateValue2 = (StateValue) ((LazyValue) argument).getValue();
+                StateValue stateValue2 = (StateValue) ((Lazy) argument).getValue();
                 if (stateValue2 instanceof ResultState) {
                     resultState = (ResultState) stateValue2;
                 }
@@ -205,7 +206,7 @@ public final class ViewBindingDispatcher implements Function0 {
                 return ((ItemViewModel) target).toStateFlow();
             // Same resolution as case 7, with ShowcaseViewModel as the fallback.
             case 10:
-                StateValue stateValue3 = (StateValue) ((LazyValue) argument).getValue();
+                StateValue stateValue3 = (StateValue) ((Lazy) argument).getValue();
                 if (stateValue3 instanceof ResultState) {
                     resultState = (ResultState) stateValue3;
                 }
@@ -294,7 +295,7 @@ public final class ViewBindingDispatcher implements Function0 {
                 return Unit.INSTANCE;
             // Same resolution as case 7, with IndianPokerViewModel as the fallback.
             case 15:
-                StateValue stateValue4 = (StateValue) ((LazyValue) argument).getValue();
+                StateValue stateValue4 = (StateValue) ((Lazy) argument).getValue();
                 if (stateValue4 instanceof ResultState) {
                     resultState = (ResultState) stateValue4;
                 }
@@ -307,7 +308,7 @@ public final class ViewBindingDispatcher implements Function0 {
                 return ((IndianPokerViewModel) target).toStateFlow();
             // Same resolution as case 7, with SekaViewModel as the fallback.
             case 16:
-                StateValue stateValue5 = (StateValue) ((LazyValue) argument).getValue();
+                StateValue stateValue5 = (StateValue) ((Lazy) argument).getValue();
                 if (stateValue5 instanceof ResultState) {
                     resultState = (ResultState) stateValue5;
                 }
@@ -531,7 +532,7 @@ public final class ViewBindingDispatcher implements Function0 {
                 return null;
             // Same resolution as case 7, with TaxViewModel as the fallback.
             case 25:
-                StateValue stateValue6 = (StateValue) ((LazyValue) argument).getValue();
+                StateValue stateValue6 = (StateValue) ((Lazy) argument).getValue();
                 if (stateValue6 instanceof ResultState) {
                     resultState = (ResultState) stateValue6;
                 }

@@ -100,7 +100,7 @@ class ViewBindingDispatcherTest {
         val result = StateFlowHandle(MutableStateFlow<Any>(1))
         mapOf(7 to SeasonViewModel(own), 9 to ItemViewModel(own), 10 to ShowcaseViewModel(own), 15 to IndianPokerViewModel(own),
             16 to SekaViewModel(own), 25 to TaxViewModel(own)).forEach { (case, vm) ->
-            fun resolve(s: StateValue) = ViewBindingDispatcher(case, vm, LazyValue(lazyOf(s))).invoke()
+            fun resolve(s: StateValue) = ViewBindingDispatcher(case, vm, lazyOf(s)).invoke()
             assertSame(result, resolve(ResultState(result)))
             assertSame(own, resolve(ResultState(null)))
             assertSame(own, resolve(object : StateValue {}))
