@@ -8,10 +8,9 @@ import kotlin.reflect.KProperty;
 
 /** Championship sub-menu: posts the chosen item under its request key. */
 public class ChampSubMenuFragment extends DialogFragment {
-    public static final ChampSubMenuFragmentArgs args = new ChampSubMenuFragmentArgs();
     public static final KProperty[] $$delegatedProperties = {null, null, Reflection.mutableProperty1(
             new MutablePropertyReference1Impl(ChampSubMenuFragment.class, "requestKey", "getRequestKey()Ljava/lang/String;", 0))};
-    public final ArgumentString titleDelegate = new ArgumentString();
+    public final ArgumentString requestKeyDelegate = new ArgumentString();
 
     public void close() {
         dismiss();

@@ -8,10 +8,9 @@ import kotlin.reflect.KProperty;
 
 /** Season picker: posts the chosen season under its request key. */
 public class SeasonFragment extends DialogFragment {
-    public static final SeasonFragmentCompanion INSTANCE = new SeasonFragmentCompanion();
     public static final KProperty[] $$delegatedProperties = {null, Reflection.mutableProperty1(
             new MutablePropertyReference1Impl(SeasonFragment.class, "requestKey", "getRequestKey()Ljava/lang/String;", 0))};
-    public final ArgumentString titleDelegate = new ArgumentString();
+    public final ArgumentString requestKeyDelegate = new ArgumentString();
 
     public void close() {
         dismiss();

@@ -10,7 +10,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.FragmentKt;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -80,13 +82,12 @@ public final class ViewBindingDispatcher implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 SeasonFragment seasonFragment = (SeasonFragment) target;
-                SeasonFragmentCompanion companion = SeasonFragment.INSTANCE;
-                // The request key for the result is the title delegate value, read through
+                // The request key for the result is the request key delegate's value, read through
                 // delegated property index 1. The receiving screen must listen on the same key.
-                String str2 = seasonFragment.titleDelegate.getValue(seasonFragment, SeasonFragment.$$delegatedProperties[1]);
+                String requestKey = seasonFragment.requestKeyDelegate.getValue(seasonFragment, SeasonFragment.$$delegatedProperties[1]);
                 // Bundle key under which the receiver reads the selected SeasonItemUIModel.
                 Pair[] pairArr = {new Pair("RESULT_ON_ITEM_SELECTED_LISTENER_KEY", (SeasonItemUIModel) argument)};
-                FragmentResultHelper.setResult(BundleHelper.bundleOf(pairArr), seasonFragment, str2);
+                FragmentKt.setFragmentResult(seasonFragment, requestKey, BundleKt.bundleOf(pairArr));
                 // Closed only after the result is set, so the result is posted before the screen
                 // goes away.
                 seasonFragment.close();
@@ -333,10 +334,9 @@ public final class ViewBindingDispatcher implements Function0 {
             // ChampSubMenuItem.
             case 19:
                 ChampSubMenuFragment champSubMenuFragment = (ChampSubMenuFragment) target;
-                ChampSubMenuFragmentArgs champSubMenuFragmentArgs = ChampSubMenuFragment.args;
-                String str3 = champSubMenuFragment.titleDelegate.getValue(champSubMenuFragment, ChampSubMenuFragment.$$delegatedProperties[2]);
+                String champRequestKey = champSubMenuFragment.requestKeyDelegate.getValue(champSubMenuFragment, ChampSubMenuFragment.$$delegatedProperties[2]);
                 Pair[] pairArr2 = {new Pair("RESULT_ON_ITEM_SELECTED_LISTENER_KEY", (ChampSubMenuItem) argument)};
-                FragmentResultHelper.setResult(BundleHelper.bundleOf(pairArr2), champSubMenuFragment, str3);
+                FragmentKt.setFragmentResult(champSubMenuFragment, champRequestKey, BundleKt.bundleOf(pairArr2));
                 champSubMenuFragment.close();
                 return Unit.INSTANCE;
             case 20:

@@ -38,8 +38,8 @@ class ViewBindingDispatcherTest {
         val fm = activity.supportFragmentManager
         val heard = mutableListOf<Any?>()
         fm.setFragmentResultListener("req", activity) { _, b -> heard.add(b.get("RESULT_ON_ITEM_SELECTED_LISTENER_KEY")) }
-        val season = SeasonFragment().apply { titleDelegate.setValue(this, SeasonFragment.`$$delegatedProperties`[1], "req") }
-        val champ = ChampSubMenuFragment().apply { titleDelegate.setValue(this, ChampSubMenuFragment.`$$delegatedProperties`[2], "req") }
+        val season = SeasonFragment().apply { requestKeyDelegate.setValue(this, SeasonFragment.`$$delegatedProperties`[1], "req") }
+        val champ = ChampSubMenuFragment().apply { requestKeyDelegate.setValue(this, ChampSubMenuFragment.`$$delegatedProperties`[2], "req") }
         val items = listOf(SeasonItemUIModel("2024"), ChampSubMenuItem("Table"))
         listOf(0 to season, 19 to champ).forEachIndexed { i, (case, f) ->
             fm.beginTransaction().add(f, "f$i").commitNow()

@@ -1,5 +1,0 @@
-package app.authenticator.dialogs;
-
-/** Companion of ChampSubMenuFragment. */
-public final class ChampSubMenuFragmentArgs {
-}

@@ -1,5 +1,0 @@
-package app.authenticator.dialogs;
-
-/** Companion of SeasonFragment. */
-public final class SeasonFragmentCompanion {
-}
