@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 import org.xbet.vac.bitcoin.R;
 
@@ -28,7 +29,7 @@ public static final void fillHeroList(HeroItemList heroItemList, List heroList, 
         boolean expanded = expandedHeroIds.contains(dotaHeroInfo2.id);
         // The id joins the item class name with the hero id, so rows stay distinct from other item
         // types and keep the same id across rebuilds while hero ids are unique.
-        String itemId = StringConcat.of(KClassLookup.factory.classOf(DotaHeroItem.class).name(), dotaHeroInfo2.id);
+        String itemId = Reflection.getOrCreateKotlinClass(DotaHeroItem.class).getSimpleName() + dotaHeroInfo2.id;
         DotaGameType dotaGameType = DotaGameType.Dota;
         String imageUrl = dotaHeroInfo2.imageUrl;
         String name = dotaHeroInfo2.name;
@@ -40,7 +41,7 @@ public static final void fillHeroList(HeroItemList heroItemList, List heroList, 
             String statTitle = dotaHeroStat.title;
             // The int cast drops the fraction before formatting, so 47.9 is shown as 47 with the
             // percent suffix.
-            String percentText = IntText.withSuffix((int) dotaHeroStat.percent, "%");
+            String percentText = (int) dotaHeroStat.percent + "%";
             String valueText = String.valueOf(dotaHeroStat.value);
             arrayList3.add(new DotaStatItem(statTitle, statId, valueText, percentText));
         }

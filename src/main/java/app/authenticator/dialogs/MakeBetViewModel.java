@@ -146,7 +146,7 @@ public final class MakeBetViewModel extends BaseViewModel {
      * session during the request is not seen by it.
      */
     public final void requestContent(String str) {
-        String contentKey = StringConcat.of(this.betMapper.prefix(), str);
+        String contentKey = this.betMapper.prefix() + str;
         String session = this.sessionStore.current();
         // isDemo is read at call time and fixed in this loading state.
         BetSystemLoading betSystemLoading = new BetSystemLoading(this.isDemo);

@@ -83,8 +83,7 @@ public final RecyclerHolderBase onCreateViewHolder(ViewGroup parent, int viewTyp
     // message.
     if (viewType != 1) {
         if (viewType != 2) {
-            Failures.illegalArgument(MessageText.withNumber(viewType, "Unknown prize list element with itemType="));
-            return null;
+            throw new IllegalArgumentException("Unknown prize list element with itemType=" + viewType);
         }
         View itemView = inflater.inflate(R.layout.item_list_prize, parent, false);
         // i tracks the child being checked, so the error names the first one missing from the
