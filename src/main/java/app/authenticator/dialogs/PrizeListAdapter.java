@@ -7,8 +7,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import org.xbet.vac.bitcoin.R;
 
@@ -16,7 +19,7 @@ import org.xbet.vac.bitcoin.R;
  * Mixes title rows and prize rows in one list. Nothing here announces changes to items, so whoever
  * mutates it must notify the adapter.
  */
-public final class PrizeListAdapter extends RecyclerAdapterBase {
+public final class PrizeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 public final PrizeClickListener clickListener;
 public final ArrayList items = new ArrayList();
 
@@ -38,13 +41,12 @@ public final int getItemViewType(int i) {
     if (prizeListElement instanceof PrizeItemElement) {
         return 2;
     }
-    UnexpectedBranch.report();
-    return 0;
+    throw new NoWhenBranchMatchedException();
 }
 
 @Override
-public final void onBindViewHolder(RecyclerHolderBase recyclerHolderBase, int i) {
-    PrizeViewHolder prizeViewHolder = (PrizeViewHolder) recyclerHolderBase;
+public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    PrizeViewHolder prizeViewHolder = (PrizeViewHolder) viewHolder;
     PrizeListElement prizeListElement = (PrizeListElement) this.items.get(i);
     int i2 = prizeViewHolder.kind;
     PrizeTitleElement prizeTitleElement = null;
@@ -77,7 +79,7 @@ public final void onBindViewHolder(RecyclerHolderBase recyclerHolderBase, int i)
 }
 
 @Override
-public final RecyclerHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
     // Any type other than 1 or 2 is reported as an illegal argument, with the type number in the
     // message.

@@ -1,9 +1,10 @@
 package app.authenticator.dialogs;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /** Holds a prize row (kind 0) or a title row (kind 1). */
-public final class PrizeViewHolder extends RecyclerHolderBase {
+public final class PrizeViewHolder extends RecyclerView.ViewHolder {
     public final PrizeListAdapter adapter;
     public final ViewBinding binding;
     public final int kind;

@@ -2,6 +2,7 @@ package app.authenticator.dialogs;
 
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +46,7 @@ public final class ViewStateMapper implements Function1 {
                      if (ordinal == 3) {
                         result = FourthPromoContentStatus.INSTANCE;
                      } else {
-                        UnexpectedStateHandler.handle();
+                        throw new NoWhenBranchMatchedException();
                      }
                   } else {
                      result = ThirdPromoContentStatus.INSTANCE;
@@ -176,8 +177,7 @@ public final class ViewStateMapper implements Function1 {
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     UnexpectedStateHandler.handle();
-                     return result;
+                     throw new NoWhenBranchMatchedException();
                   }
                   titleRes = org.xbet.vac.bitcoin.R.string.no_free_spins_title;
                } else {
