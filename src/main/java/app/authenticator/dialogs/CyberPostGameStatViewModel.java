@@ -8,6 +8,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import org.xbet.vac.bitcoin.R;
 import org.galtalin.cyber.game.lol.api.LolPostGameStatScreenParams;
 
@@ -23,7 +25,7 @@ public final class CyberPostGameStatViewModel extends BaseViewModel {
     public final StatRouter router;
     public final StateProvider userState;
     public final String sportName;
-    public final CoroutineDispatchers resourceProvider;
+    public final CoroutineDispatchers coroutineDispatchers;
     public final EventsSource eventsSource;
     public final TeamsSource teamsSource;
     public final GameTitleSource section;
@@ -58,7 +60,7 @@ public final class CyberPostGameStatViewModel extends BaseViewModel {
     public CollectJob loadJob;
 
     public CyberPostGameStatViewModel(ScreenLifecycle lifecycle, LolPostGameStatScreenParams params, StatRepository repository,
-            StatRouter router, StateProvider userState, String sportName, CoroutineDispatchers resourceProvider,
+            StatRouter router, StateProvider userState, String sportName, CoroutineDispatchers coroutineDispatchers,
             EventsSource eventsSource, TeamsSource teamsSource, GameTitleSource section, ErrorConfigFactory errorFactory,
             BalanceSource balanceSource, DeviceInfo deviceInfo, StatAnalytics analytics, PostGameDispatcher dispatcher,
             SettingsSource settings, NotificationsSource notifications, ScreenNavigator navigator,
@@ -71,7 +73,7 @@ public final class CyberPostGameStatViewModel extends BaseViewModel {
         this.router = router;
         this.userState = userState;
         this.sportName = sportName;
-        this.resourceProvider = resourceProvider;
+        this.coroutineDispatchers = coroutineDispatchers;
         this.eventsSource = eventsSource;
         this.teamsSource = teamsSource;
         this.section = section;
@@ -138,7 +140,7 @@ public final class CyberPostGameStatViewModel extends BaseViewModel {
         DataStream stream = this.userState.observe();
         UserStateAction action = new UserStateAction(this, null, 2);
         this.loadJob = Flows.launchIn(new StreamTransform(stream, action, 5),
-                ScopeContexts.plus(ViewModelScopes.of(this), this.resourceProvider.io));
+                CoroutineScopeKt.plus(ViewModelScopes.of(this), this.coroutineDispatchers.io));
     }
 
     @Override
@@ -156,7 +158,7 @@ public final class CyberPostGameStatViewModel extends BaseViewModel {
             previousJob.cancel(null);
         }
         ModelScope scope = ViewModelScopes.of(this);
-        BackgroundDispatcher background = resourceProvider.computation;
+        BackgroundDispatcher background = coroutineDispatchers.computation;
         // Loading runs on the computation dispatcher; failures are passed to StatErrorHandler.
         refreshJob = Coroutines.launchCatching(scope, new StatErrorHandler(this, 0), null, background, new StatLoadAction(this, null, 0), 10);
     }

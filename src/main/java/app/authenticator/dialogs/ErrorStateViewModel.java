@@ -8,16 +8,16 @@ import org.xbet.vac.bitcoin.R;
 public final class ErrorStateViewModel extends BaseViewModel {
     public boolean pendingRefresh;
     public final ActionDispatcher dispatcher;
-    public final CoroutineDispatchers resourceProvider;
+    public final CoroutineDispatchers coroutineDispatchers;
     public final ErrorConfigFactory errorFactory;
     public final MutableState errorState;
     public CollectJob loadJob;
 
-    public ErrorStateViewModel(ActionDispatcher dispatcher, ScopeProvider scope, CoroutineDispatchers resourceProvider,
+    public ErrorStateViewModel(ActionDispatcher dispatcher, ScopeProvider scope, CoroutineDispatchers coroutineDispatchers,
             ErrorConfigFactory errorFactory, StateProvider userState) {
         super();
         this.dispatcher = dispatcher;
-        this.resourceProvider = resourceProvider;
+        this.coroutineDispatchers = coroutineDispatchers;
         this.errorFactory = errorFactory;
         // errorState is assigned before the jobs below start, because those jobs run with a
         // reference to this view model.
@@ -29,7 +29,7 @@ public final class ErrorStateViewModel extends BaseViewModel {
             this.loadJob = Flows.launchIn(new StreamTransform(stream, action, 5), ViewModelScopes.of(this));
         }
         // Initial work runs on the io dispatcher; its failures are passed to the error callback.
-        Coroutines.launchCatching(ViewModelScopes.of(this), new ErrorCallback(15), null, resourceProvider.io,
+        Coroutines.launchCatching(ViewModelScopes.of(this), new ErrorCallback(15), null, coroutineDispatchers.io,
                 new InitAction(this, null, 11), 10);
     }
 
@@ -46,7 +46,7 @@ public final class ErrorStateViewModel extends BaseViewModel {
      */
     public final void handleState(ErrorScreenAction action) {
         ModelScope scope = ViewModelScopes.of(this);
-        MainDispatcher main = this.resourceProvider.main;
+        MainDispatcher main = this.coroutineDispatchers.main;
         Coroutines.launchCatching(scope, new ErrorCallback(14), null, main, new ActionHandler(this, action, null, 16), 10);
     }
 }
