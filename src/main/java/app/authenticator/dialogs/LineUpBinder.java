@@ -34,7 +34,7 @@ public final class LineUpBinder extends FunctionReferenceImpl implements Functio
 
    /**
     * Returns the full binding. If a view is missing, it reports the first missing one through
-    * BindingErrors.fail and returns null.
+    * Failures.raise, which throws NullPointerException.
     */
    @Override
    public final Object invoke(Object input) {
@@ -80,13 +80,13 @@ public final class LineUpBinder extends FunctionReferenceImpl implements Functio
                                     // the end.
                                     TabLayoutChips tabLayoutFields = (TabLayoutChips) ViewBindingHelper.findChildView(viewMulti, org.xbet.vac.bitcoin.R.id.tab_layout_fields);
                                     if (tabLayoutFields == null) {
-                                       BindingErrors.fail("Missing required view with ID: ".concat(viewMulti.getResources().getResourceName(nestedMissingId)));
+                                       Failures.raise("Missing required view with ID: ".concat(viewMulti.getResources().getResourceName(nestedMissingId)));
                                        return null;
                                     }
                                     nestedMissingId = org.xbet.vac.bitcoin.R.id.view_pager_fields;
                                     ViewPager2 viewPagerFields = (ViewPager2) ViewBindingHelper.findChildView(viewMulti, org.xbet.vac.bitcoin.R.id.view_pager_fields);
                                     if (viewPagerFields == null) {
-                                       BindingErrors.fail("Missing required view with ID: ".concat(viewMulti.getResources().getResourceName(nestedMissingId)));
+                                       Failures.raise("Missing required view with ID: ".concat(viewMulti.getResources().getResourceName(nestedMissingId)));
                                        return null;
                                     }
                                     // The binding needs viewMulti to be a LinearLayout. A
@@ -137,7 +137,7 @@ public final class LineUpBinder extends FunctionReferenceImpl implements Functio
 
       // Reached only when an outer lookup returned null. missingId then names the first missing
       // view in lookup order, resolved through the root view's resources.
-      BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+      Failures.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
       return null;
    }
 }

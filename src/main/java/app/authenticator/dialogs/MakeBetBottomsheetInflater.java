@@ -196,7 +196,7 @@ public final class MakeBetBottomsheetInflater extends FunctionReferenceImpl impl
         }
         // Reached only when a lookup returned null. getResourceName turns the numeric id into its
         // resource name for the message. Callers must handle the null that follows.
-        ErrorReporter.report("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+        Failures.raise("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
         return null;
     }
 }

@@ -107,7 +107,7 @@ public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int vi
                 }
             }
         }
-        ErrorReporter.report("Missing required view with ID: ".concat(itemView.getResources().getResourceName(i)));
+        Failures.raise("Missing required view with ID: ".concat(itemView.getResources().getResourceName(i)));
         return null;
     }
     View titleView = inflater.inflate(R.layout.item_list_title, parent, false);
@@ -117,7 +117,7 @@ public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int vi
         TextView textView3 = (TextView) titleView;
         return new PrizeViewHolder(new PrizeTitleBinding(textView3, textView3, 1));
     }
-    ErrorReporter.report("rootView");
+    Failures.raise("rootView");
     return null;
 }
 }

@@ -51,7 +51,7 @@ public final class TeamActionBindingInflater extends FunctionReferenceImpl imple
                 }
             }
         }
-        ErrorReporter.report("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        Failures.raise("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
         return null;
     }
 }

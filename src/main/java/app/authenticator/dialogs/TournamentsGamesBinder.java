@@ -33,7 +33,7 @@ public final class TournamentsGamesBinder extends FunctionReferenceImpl implemen
         return new TournamentsGamesBinding((CoordinatorLayout) view, errorView, gamesCollection);
       }
     }
-    Exceptions.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    Failures.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     return null;
   }
 

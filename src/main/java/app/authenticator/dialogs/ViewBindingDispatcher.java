@@ -142,7 +142,7 @@ public final class ViewBindingDispatcher implements Function0 {
                 }
                 // Reached when any lookup fails. It reports the full resource name of the ID left
                 // in i and returns null instead of a binding.
-                ErrorReporter.report("Missing required view with ID: ".concat(settoeMezzoCombinationView.getResources().getResourceName(i)));
+                Failures.raise("Missing required view with ID: ".concat(settoeMezzoCombinationView.getResources().getResourceName(i)));
                 return null;
             // Same pattern as case 5: the layout is attached to the view, and children are looked
             // up on it.
@@ -159,7 +159,7 @@ public final class ViewBindingDispatcher implements Function0 {
                         return new SettoeMezzoRuleBinding(settoeMezzoRuleView, imageView4, textView4);
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(settoeMezzoRuleView.getResources().getResourceName(i2)));
+                Failures.raise("Missing required view with ID: ".concat(settoeMezzoRuleView.getResources().getResourceName(i2)));
                 return null;
             // Prefers the flow of the state held in the lazy value when that state is a
             // ResultState with a non-null flow. Any other value, or a null flow, falls back to the
@@ -190,7 +190,7 @@ public final class ViewBindingDispatcher implements Function0 {
                     // root and as its single named view.
                     return new ShowcaseItemBinding(rootView, rootView);
                 }
-                ErrorReporter.report("rootView");
+                Failures.raise("rootView");
                 return null;
             // Same resolution as case 7, with ItemViewModel as the fallback.
             case 9:
@@ -246,7 +246,7 @@ public final class ViewBindingDispatcher implements Function0 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(buttonView.getResources().getResourceName(i3)));
+                Failures.raise("Missing required view with ID: ".concat(buttonView.getResources().getResourceName(i3)));
                 return null;
             case 12:
                 LayoutInflater from5 = LayoutInflater.from(((SpinAndWinChoiceView) target).getContext());
@@ -283,7 +283,7 @@ public final class ViewBindingDispatcher implements Function0 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(choiceView.getResources().getResourceName(i4)));
+                Failures.raise("Missing required view with ID: ".concat(choiceView.getResources().getResourceName(i4)));
                 return null;
             // Only the multiplier is carried over. A new SpinAndWinAction is built from it and
             // wrapped in a SpinAndWinEvent.
@@ -359,7 +359,7 @@ public final class ViewBindingDispatcher implements Function0 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(subGamesContainerView.getResources().getResourceName(i5)));
+                Failures.raise("Missing required view with ID: ".concat(subGamesContainerView.getResources().getResourceName(i5)));
                 return null;
             // The view model is read from viewModelLazy before the holder's event is emitted to
             // it.
@@ -441,7 +441,7 @@ public final class ViewBindingDispatcher implements Function0 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(syntheticIndianPokerView.getResources().getResourceName(i6)));
+                Failures.raise("Missing required view with ID: ".concat(syntheticIndianPokerView.getResources().getResourceName(i6)));
                 return null;
             case 23:
                 LayoutInflater from8 = LayoutInflater.from(((SyntheticSekaView) target).getContext());
@@ -510,7 +510,7 @@ public final class ViewBindingDispatcher implements Function0 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(syntheticSekaView.getResources().getResourceName(i7)));
+                Failures.raise("Missing required view with ID: ".concat(syntheticSekaView.getResources().getResourceName(i7)));
                 return null;
             case 24:
                 LayoutInflater from9 = LayoutInflater.from(((SyntheticTimerView) target).getContext());
@@ -528,7 +528,7 @@ public final class ViewBindingDispatcher implements Function0 {
                         return new SyntheticTimerBinding((LinearLayout) timerLayout, dsTimer2, textView18);
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(timerLayout.getResources().getResourceName(i8)));
+                Failures.raise("Missing required view with ID: ".concat(timerLayout.getResources().getResourceName(i8)));
                 return null;
             // Same resolution as case 7, with TaxViewModel as the fallback.
             case 25:
@@ -584,7 +584,7 @@ public final class ViewBindingDispatcher implements Function0 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(taxExpandableSpoiler.getResources().getResourceName(i9)));
+                Failures.raise("Missing required view with ID: ".concat(taxExpandableSpoiler.getResources().getResourceName(i9)));
                 return null;
             // The holder's value is forwarded without wrapping.
             case 27:
@@ -670,7 +670,7 @@ public final class ViewBindingDispatcher implements Function0 {
                         }
                     }
                 }
-                ErrorReporter.report("Missing required view with ID: ".concat(lotteryView.getResources().getResourceName(i10)));
+                Failures.raise("Missing required view with ID: ".concat(lotteryView.getResources().getResourceName(i10)));
                 return null;
         }
     }
