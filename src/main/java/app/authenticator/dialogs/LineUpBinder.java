@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -43,34 +44,34 @@ public final class LineUpBinder extends FunctionReferenceImpl implements Functio
       // single report at the end names exactly that view. Keep each assignment before its lookup
       // when adding or reordering views.
       int missingId = org.xbet.vac.bitcoin.R.id.appBarContent;
-      View appBarContent = ViewBindingHelper.findChildView(view, org.xbet.vac.bitcoin.R.id.appBarContent);
+      View appBarContent = ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.appBarContent);
       if (appBarContent != null) {
          missingId = org.xbet.vac.bitcoin.R.id.appBarLayout;
-         AppBarLayout appBarLayout = (AppBarLayout) ViewBindingHelper.findChildView(view, org.xbet.vac.bitcoin.R.id.appBarLayout);
+         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.appBarLayout);
          if (appBarLayout != null) {
             missingId = org.xbet.vac.bitcoin.R.id.content;
-            NonTouchableCoordinatorLayout content = (NonTouchableCoordinatorLayout) ViewBindingHelper.findChildView(view, org.xbet.vac.bitcoin.R.id.content);
+            NonTouchableCoordinatorLayout content = (NonTouchableCoordinatorLayout) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.content);
             if (content != null) {
                missingId = org.xbet.vac.bitcoin.R.id.divider;
-               View divider = ViewBindingHelper.findChildView(view, org.xbet.vac.bitcoin.R.id.divider);
+               View divider = ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.divider);
                if (divider != null) {
                   missingId = org.xbet.vac.bitcoin.R.id.emptyView;
-                  DSLottieEmptyContainer emptyView = (DSLottieEmptyContainer) ViewBindingHelper.findChildView(view, org.xbet.vac.bitcoin.R.id.emptyView);
+                  DSLottieEmptyContainer emptyView = (DSLottieEmptyContainer) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.emptyView);
                   if (emptyView != null) {
                      missingId = org.xbet.vac.bitcoin.R.id.imageLayout;
-                     FieldImageLayout imageLayout = (FieldImageLayout) ViewBindingHelper.findChildView(view, org.xbet.vac.bitcoin.R.id.imageLayout);
+                     FieldImageLayout imageLayout = (FieldImageLayout) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.imageLayout);
                      if (imageLayout != null) {
                         missingId = org.xbet.vac.bitcoin.R.id.shimmer;
-                        ShimmerLinearLayout shimmer = (ShimmerLinearLayout) ViewBindingHelper.findChildView(view, org.xbet.vac.bitcoin.R.id.shimmer);
+                        ShimmerLinearLayout shimmer = (ShimmerLinearLayout) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.shimmer);
                         if (shimmer != null) {
                            missingId = org.xbet.vac.bitcoin.R.id.staticNavigationBar;
-                           DsNavigationBar navigationBar = (DsNavigationBar) ViewBindingHelper.findChildView(view, org.xbet.vac.bitcoin.R.id.staticNavigationBar);
+                           DsNavigationBar navigationBar = (DsNavigationBar) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.staticNavigationBar);
                            if (navigationBar != null) {
                               missingId = org.xbet.vac.bitcoin.R.id.tab_layout;
-                              TabLayoutRectangle tabLayout = (TabLayoutRectangle) ViewBindingHelper.findChildView(view, org.xbet.vac.bitcoin.R.id.tab_layout);
+                              TabLayoutRectangle tabLayout = (TabLayoutRectangle) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.tab_layout);
                               if (tabLayout != null) {
                                  missingId = org.xbet.vac.bitcoin.R.id.view_multi;
-                                 View viewMulti = ViewBindingHelper.findChildView(view, org.xbet.vac.bitcoin.R.id.view_multi);
+                                 View viewMulti = ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.view_multi);
                                  if (viewMulti != null) {
                                     // The nested layout reports its own missing views
                                     int nestedMissingId = org.xbet.vac.bitcoin.R.id.tab_layout_fields;
@@ -78,13 +79,13 @@ public final class LineUpBinder extends FunctionReferenceImpl implements Functio
                                     // viewMulti, not under the root. A miss here is reported and
                                     // returns at once, so it never reaches the shared report at
                                     // the end.
-                                    TabLayoutChips tabLayoutFields = (TabLayoutChips) ViewBindingHelper.findChildView(viewMulti, org.xbet.vac.bitcoin.R.id.tab_layout_fields);
+                                    TabLayoutChips tabLayoutFields = (TabLayoutChips) ViewBindings.findChildViewById(viewMulti, org.xbet.vac.bitcoin.R.id.tab_layout_fields);
                                     if (tabLayoutFields == null) {
                                        Failures.raise("Missing required view with ID: ".concat(viewMulti.getResources().getResourceName(nestedMissingId)));
                                        return null;
                                     }
                                     nestedMissingId = org.xbet.vac.bitcoin.R.id.view_pager_fields;
-                                    ViewPager2 viewPagerFields = (ViewPager2) ViewBindingHelper.findChildView(viewMulti, org.xbet.vac.bitcoin.R.id.view_pager_fields);
+                                    ViewPager2 viewPagerFields = (ViewPager2) ViewBindings.findChildViewById(viewMulti, org.xbet.vac.bitcoin.R.id.view_pager_fields);
                                     if (viewPagerFields == null) {
                                        Failures.raise("Missing required view with ID: ".concat(viewMulti.getResources().getResourceName(nestedMissingId)));
                                        return null;
@@ -94,10 +95,10 @@ public final class LineUpBinder extends FunctionReferenceImpl implements Functio
                                     // of being reported as missing.
                                     TabLayoutFieldsBinding fieldsBinding = new TabLayoutFieldsBinding((LinearLayout) viewMulti, tabLayoutFields, viewPagerFields);
                                     missingId = org.xbet.vac.bitcoin.R.id.view_pager;
-                                    ViewPager2 viewPager = (ViewPager2) ViewBindingHelper.findChildView(view, org.xbet.vac.bitcoin.R.id.view_pager);
+                                    ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.view_pager);
                                     if (viewPager != null) {
                                        missingId = org.xbet.vac.bitcoin.R.id.view_single;
-                                       View viewSingle = ViewBindingHelper.findChildView(view, org.xbet.vac.bitcoin.R.id.view_single);
+                                       View viewSingle = ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.view_single);
                                        if (viewSingle != null) {
                                           // view_single serves as both the root and the field view
                                           // of the nested binding, so both constructor arguments

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -36,10 +37,10 @@ public final class OnexGameHolderBinder extends FunctionReferenceImpl implements
         // missingId is set before each required lookup, so the failure at the end names exactly
         // the view that was absent.
         int missingId = org.xbet.vac.bitcoin.R.id.background_image;
-        AppCompatImageView backgroundImage = (AppCompatImageView) ViewLookup.findChildViewById(view, org.xbet.vac.bitcoin.R.id.background_image);
+        AppCompatImageView backgroundImage = (AppCompatImageView) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.background_image);
         if (backgroundImage != null) {
             missingId = org.xbet.vac.bitcoin.R.id.game_holder_toolbar;
-            FrameLayout gameHolderToolbar = (FrameLayout) ViewLookup.findChildViewById(view, org.xbet.vac.bitcoin.R.id.game_holder_toolbar);
+            FrameLayout gameHolderToolbar = (FrameLayout) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.game_holder_toolbar);
             if (gameHolderToolbar != null) {
                 // The root must be a ConstraintLayout, or this cast throws ClassCastException. The
                 // cast happens before the remaining checks run.
@@ -47,43 +48,43 @@ public final class OnexGameHolderBinder extends FunctionReferenceImpl implements
                 missingId = org.xbet.vac.bitcoin.R.id.gradient_bottom_layout;
                 // The gradient layouts, the balance container and the title container are
                 // required, but they are only checked, not passed to the binding.
-                if ((ImageView) ViewLookup.findChildViewById(view, org.xbet.vac.bitcoin.R.id.gradient_bottom_layout) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.gradient_bottom_layout) != null) {
                     missingId = org.xbet.vac.bitcoin.R.id.gradient_top_layout;
-                    if ((ImageView) ViewLookup.findChildViewById(view, org.xbet.vac.bitcoin.R.id.gradient_top_layout) != null) {
+                    if ((ImageView) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.gradient_top_layout) != null) {
                         // guidelineCenter is optional. It is not null-checked and missingId is not
                         // updated for it, so a layout without it still binds.
-                        Guideline guidelineCenter = (Guideline) ViewLookup.findChildViewById(view, org.xbet.vac.bitcoin.R.id.guidelineCenter);
+                        Guideline guidelineCenter = (Guideline) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.guidelineCenter);
                         missingId = org.xbet.vac.bitcoin.R.id.info_container;
-                        FrameLayout infoContainer = (FrameLayout) ViewLookup.findChildViewById(view, org.xbet.vac.bitcoin.R.id.info_container);
+                        FrameLayout infoContainer = (FrameLayout) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.info_container);
                         if (infoContainer != null) {
                             missingId = org.xbet.vac.bitcoin.R.id.info_text;
-                            TextView infoText = (TextView) ViewLookup.findChildViewById(view, org.xbet.vac.bitcoin.R.id.info_text);
+                            TextView infoText = (TextView) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.info_text);
                             if (infoText != null) {
                                 missingId = org.xbet.vac.bitcoin.R.id.onex_holder_balance_container;
-                                if ((FrameLayout) ViewLookup.findChildViewById(view, org.xbet.vac.bitcoin.R.id.onex_holder_balance_container)
+                                if ((FrameLayout) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.onex_holder_balance_container)
                                         != null) {
                                     missingId = org.xbet.vac.bitcoin.R.id.onex_holder_bonus_free_game_container;
-                                    FrameLayout bonusFreeGameContainer = (FrameLayout) ViewLookup.findChildViewById(view,
+                                    FrameLayout bonusFreeGameContainer = (FrameLayout) ViewBindings.findChildViewById(view,
                                             org.xbet.vac.bitcoin.R.id.onex_holder_bonus_free_game_container);
                                     if (bonusFreeGameContainer != null) {
                                         missingId = org.xbet.vac.bitcoin.R.id.onex_holder_end_game_container;
-                                        FrameLayout endGameContainer = (FrameLayout) ViewLookup.findChildViewById(view,
+                                        FrameLayout endGameContainer = (FrameLayout) ViewBindings.findChildViewById(view,
                                                 org.xbet.vac.bitcoin.R.id.onex_holder_end_game_container);
                                         if (endGameContainer != null) {
                                             missingId = org.xbet.vac.bitcoin.R.id.onex_holder_game_container;
-                                            FrameLayout gameContainer = (FrameLayout) ViewLookup.findChildViewById(view,
+                                            FrameLayout gameContainer = (FrameLayout) ViewBindings.findChildViewById(view,
                                                     org.xbet.vac.bitcoin.R.id.onex_holder_game_container);
                                             if (gameContainer != null) {
                                                 missingId = org.xbet.vac.bitcoin.R.id.onex_holder_game_title_container;
-                                                if ((FrameLayout) ViewLookup.findChildViewById(view,
+                                                if ((FrameLayout) ViewBindings.findChildViewById(view,
                                                         org.xbet.vac.bitcoin.R.id.onex_holder_game_title_container)
                                                         != null) {
                                                     missingId = org.xbet.vac.bitcoin.R.id.onex_holder_menu_container;
-                                                    FrameLayout menuContainer = (FrameLayout) ViewLookup.findChildViewById(view,
+                                                    FrameLayout menuContainer = (FrameLayout) ViewBindings.findChildViewById(view,
                                                             org.xbet.vac.bitcoin.R.id.onex_holder_menu_container);
                                                     if (menuContainer != null) {
                                                         missingId = org.xbet.vac.bitcoin.R.id.vTaxMessage;
-                                                        TaxMessageView taxMessage = (TaxMessageView) ViewLookup.findChildViewById(view,
+                                                        TaxMessageView taxMessage = (TaxMessageView) ViewBindings.findChildViewById(view,
                                                                 org.xbet.vac.bitcoin.R.id.vTaxMessage);
                                                         if (taxMessage != null) {
                                                             return new OnexGameHolderFragmentBinding(root, backgroundImage, gameHolderToolbar,

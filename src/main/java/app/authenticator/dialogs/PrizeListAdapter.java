@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 
@@ -91,16 +92,16 @@ public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int vi
         // i tracks the child being checked, so the error names the first one missing from the
         // prize layout.
         int i = R.id.imvArrow;
-        ImageView imageView = (ImageView) ViewBindingHelper.findChildView(itemView, R.id.imvArrow);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imvArrow);
         if (imageView != null) {
             i = R.id.imvBonusIcon;
-            ImageView imageView2 = (ImageView) ViewBindingHelper.findChildView(itemView, R.id.imvBonusIcon);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imvBonusIcon);
             if (imageView2 != null) {
                 i = R.id.tvBonusDescription;
-                TextView textView = (TextView) ViewBindingHelper.findChildView(itemView, R.id.tvBonusDescription);
+                TextView textView = (TextView) ViewBindings.findChildViewById(itemView, R.id.tvBonusDescription);
                 if (textView != null) {
                     i = R.id.tvCount;
-                    TextView textView2 = (TextView) ViewBindingHelper.findChildView(itemView, R.id.tvCount);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(itemView, R.id.tvCount);
                     if (textView2 != null) {
                         return new PrizeViewHolder(this, new PrizeItemBinding((ConstraintLayout) itemView, imageView, imageView2, textView, textView2, 2));
                     }

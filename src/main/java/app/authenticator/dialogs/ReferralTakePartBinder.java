@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -42,15 +43,15 @@ public final class ReferralTakePartBinder extends FunctionReferenceImpl implemen
         // missingId is moved forward before each top-level lookup. The failure at the end then
         // names the first absent view, not the last one checked.
         int missingId = org.xbet.vac.bitcoin.R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildViewById(view, org.xbet.vac.bitcoin.R.id.appBarLayout);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.appBarLayout);
         if (appBarLayout != null) {
             missingId = org.xbet.vac.bitcoin.R.id.content;
             // content must be a FrameLayout, because it is cast to one when its binding is built.
-            View content = ViewLookup.findChildViewById(view, org.xbet.vac.bitcoin.R.id.content);
+            View content = ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.content);
             if (content != null) {
                 // levelsRecycler is looked up inside content, not the root. Its absence is
                 // reported at once, using the content view's resources.
-                RecyclerView levelsRecycler = (RecyclerView) ViewLookup.findChildViewById(content, org.xbet.vac.bitcoin.R.id.levelsRecycler);
+                RecyclerView levelsRecycler = (RecyclerView) ViewBindings.findChildViewById(content, org.xbet.vac.bitcoin.R.id.levelsRecycler);
                 if (levelsRecycler == null) {
                     Failures.raise("Missing required view with ID: "
                             .concat(content.getResources().getResourceName(org.xbet.vac.bitcoin.R.id.levelsRecycler)));
@@ -59,41 +60,41 @@ public final class ReferralTakePartBinder extends FunctionReferenceImpl implemen
                 // the last argument selects the binding variant
                 LevelsContentBinding contentBinding = new LevelsContentBinding((FrameLayout) content, levelsRecycler, 9);
                 missingId = org.xbet.vac.bitcoin.R.id.header;
-                View header = ViewLookup.findChildViewById(view, org.xbet.vac.bitcoin.R.id.header);
+                View header = ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.header);
                 if (header != null) {
                     // Header children track their own missingHeaderId, resolved with the header's
                     // resources. Only the back and rules buttons are kept; the other children are
                     // only checked for presence.
                     int missingHeaderId = org.xbet.vac.bitcoin.R.id.arrow;
-                    if ((ImageView) ViewLookup.findChildViewById(header, org.xbet.vac.bitcoin.R.id.arrow) != null) {
+                    if ((ImageView) ViewBindings.findChildViewById(header, org.xbet.vac.bitcoin.R.id.arrow) != null) {
                         missingHeaderId = org.xbet.vac.bitcoin.R.id.bringFriendImage;
-                        if ((ImageView) ViewLookup.findChildViewById(header, org.xbet.vac.bitcoin.R.id.bringFriendImage) != null) {
+                        if ((ImageView) ViewBindings.findChildViewById(header, org.xbet.vac.bitcoin.R.id.bringFriendImage) != null) {
                             missingHeaderId = org.xbet.vac.bitcoin.R.id.bringFriendTv;
-                            if ((TextView) ViewLookup.findChildViewById(header, org.xbet.vac.bitcoin.R.id.bringFriendTv) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(header, org.xbet.vac.bitcoin.R.id.bringFriendTv) != null) {
                                 missingHeaderId = org.xbet.vac.bitcoin.R.id.buttonBack;
-                                ImageButton backButton = (ImageButton) ViewLookup.findChildViewById(header, org.xbet.vac.bitcoin.R.id.buttonBack);
+                                ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(header, org.xbet.vac.bitcoin.R.id.buttonBack);
                                 if (backButton != null) {
                                     missingHeaderId = org.xbet.vac.bitcoin.R.id.buttonRules;
-                                    ImageButton rulesButton = (ImageButton) ViewLookup.findChildViewById(header,
+                                    ImageButton rulesButton = (ImageButton) ViewBindings.findChildViewById(header,
                                             org.xbet.vac.bitcoin.R.id.buttonRules);
                                     if (rulesButton != null) {
                                         missingHeaderId = org.xbet.vac.bitcoin.R.id.guideline_center;
-                                        if ((Guideline) ViewLookup.findChildViewById(header, org.xbet.vac.bitcoin.R.id.guideline_center)
+                                        if ((Guideline) ViewBindings.findChildViewById(header, org.xbet.vac.bitcoin.R.id.guideline_center)
                                                 != null) {
                                             missingHeaderId = org.xbet.vac.bitcoin.R.id.infoContainer;
-                                            if ((ConstraintLayout) ViewLookup.findChildViewById(header,
+                                            if ((ConstraintLayout) ViewBindings.findChildViewById(header,
                                                     org.xbet.vac.bitcoin.R.id.infoContainer) != null) {
                                                 missingHeaderId = org.xbet.vac.bitcoin.R.id.moveMoneyImage;
-                                                if ((ImageView) ViewLookup.findChildViewById(header, org.xbet.vac.bitcoin.R.id.moveMoneyImage)
+                                                if ((ImageView) ViewBindings.findChildViewById(header, org.xbet.vac.bitcoin.R.id.moveMoneyImage)
                                                         != null) {
                                                     missingHeaderId = org.xbet.vac.bitcoin.R.id.moveMoneyTv;
-                                                    if ((TextView) ViewLookup.findChildViewById(header, org.xbet.vac.bitcoin.R.id.moveMoneyTv)
+                                                    if ((TextView) ViewBindings.findChildViewById(header, org.xbet.vac.bitcoin.R.id.moveMoneyTv)
                                                             != null) {
                                                         missingHeaderId = org.xbet.vac.bitcoin.R.id.title;
-                                                        if ((TextView) ViewLookup.findChildViewById(header, org.xbet.vac.bitcoin.R.id.title)
+                                                        if ((TextView) ViewBindings.findChildViewById(header, org.xbet.vac.bitcoin.R.id.title)
                                                                 != null) {
                                                             missingHeaderId = org.xbet.vac.bitcoin.R.id.titleEnd;
-                                                            if ((TextView) ViewLookup.findChildViewById(header,
+                                                            if ((TextView) ViewBindings.findChildViewById(header,
                                                                     org.xbet.vac.bitcoin.R.id.titleEnd) != null) {
                                                                 // the last argument selects the binding variant
                                                                 HeaderBinding headerBinding = new HeaderBinding((AppBarMotionLayout) header, backButton,
@@ -102,11 +103,11 @@ public final class ReferralTakePartBinder extends FunctionReferenceImpl implemen
                                                                 // complete. header must be an AppBarMotionLayout, or
                                                                 // the cast above throws ClassCastException.
                                                                 missingId = org.xbet.vac.bitcoin.R.id.loader;
-                                                                LoaderView loader = (LoaderView) ViewLookup.findChildViewById(view,
+                                                                LoaderView loader = (LoaderView) ViewBindings.findChildViewById(view,
                                                                         org.xbet.vac.bitcoin.R.id.loader);
                                                                 if (loader != null) {
                                                                     missingId = org.xbet.vac.bitcoin.R.id.takePartButton;
-                                                                    MaterialButton takePartButton = (MaterialButton) ViewLookup.findChildViewById(view,
+                                                                    MaterialButton takePartButton = (MaterialButton) ViewBindings.findChildViewById(view,
                                                                             org.xbet.vac.bitcoin.R.id.takePartButton);
                                                                     if (takePartButton != null) {
                                                                         // The root itself must be a CoordinatorLayout, or

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -37,29 +38,29 @@ public final class SetNewPasswordBindingFactory extends FunctionReferenceImpl im
         int missingId = org.xbet.vac.bitcoin.R.id.btnConfirm;
         // Each missingId assignment comes before its lookup, so the failure message names the
         // first child not found. Children are checked in this fixed order.
-        DsBottomBar confirmButton = (DsBottomBar) ViewLookup.findChild(view, org.xbet.vac.bitcoin.R.id.btnConfirm);
+        DsBottomBar confirmButton = (DsBottomBar) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.btnConfirm);
         if (confirmButton != null) {
             missingId = org.xbet.vac.bitcoin.R.id.confirmPassword;
-            DsTextField confirmPassword = (DsTextField) ViewLookup.findChild(view, org.xbet.vac.bitcoin.R.id.confirmPassword);
+            DsTextField confirmPassword = (DsTextField) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.confirmPassword);
             if (confirmPassword != null) {
                 missingId = org.xbet.vac.bitcoin.R.id.navigationBar;
-                DsNavigationBarBasic navigationBar = (DsNavigationBarBasic) ViewLookup.findChild(view, org.xbet.vac.bitcoin.R.id.navigationBar);
+                DsNavigationBarBasic navigationBar = (DsNavigationBarBasic) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.navigationBar);
                 if (navigationBar != null) {
                     missingId = org.xbet.vac.bitcoin.R.id.newPassword;
-                    DsTextField newPassword = (DsTextField) ViewLookup.findChild(view, org.xbet.vac.bitcoin.R.id.newPassword);
+                    DsTextField newPassword = (DsTextField) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.newPassword);
                     if (newPassword != null) {
                         missingId = org.xbet.vac.bitcoin.R.id.passwordContainer;
                         // passwordContainer and, further down, textViewTitle must exist, but
                         // neither is kept in the binding.
-                        if ((LinearLayout) ViewLookup.findChild(view, org.xbet.vac.bitcoin.R.id.passwordContainer) != null) {
+                        if ((LinearLayout) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.passwordContainer) != null) {
                             missingId = org.xbet.vac.bitcoin.R.id.passwordRequirements;
-                            DsPasswordRequirement passwordRequirements = (DsPasswordRequirement) ViewLookup.findChild(view, org.xbet.vac.bitcoin.R.id.passwordRequirements);
+                            DsPasswordRequirement passwordRequirements = (DsPasswordRequirement) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.passwordRequirements);
                             if (passwordRequirements != null) {
                                 missingId = org.xbet.vac.bitcoin.R.id.progress;
-                                FrameLayout progress = (FrameLayout) ViewLookup.findChild(view, org.xbet.vac.bitcoin.R.id.progress);
+                                FrameLayout progress = (FrameLayout) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.progress);
                                 if (progress != null) {
                                     missingId = org.xbet.vac.bitcoin.R.id.textViewTitle;
-                                    if ((MaterialTextView) ViewLookup.findChild(view, org.xbet.vac.bitcoin.R.id.textViewTitle) != null) {
+                                    if ((MaterialTextView) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.textViewTitle) != null) {
                                         // The root view itself must be a ConstraintLayout, or this
                                         // cast throws ClassCastException.
                                         return new SetNewPasswordBinding(progress, (ConstraintLayout) view, confirmButton, passwordRequirements, confirmPassword, newPassword, navigationBar);

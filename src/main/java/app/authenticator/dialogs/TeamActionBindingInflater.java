@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -30,20 +31,20 @@ public final class TeamActionBindingInflater extends FunctionReferenceImpl imple
         View viewInflate = layoutInflater.inflate(org.xbet.vac.bitcoin.R.layout.dialog_team_action, null, false);
         // i always holds the id being looked up, so the report names the first view not found.
         int i = org.xbet.vac.bitcoin.R.id.delete_container;
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindingHelper.findChildView(viewInflate, org.xbet.vac.bitcoin.R.id.delete_container);
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(viewInflate, org.xbet.vac.bitcoin.R.id.delete_container);
         if (linearLayoutCompat != null) {
             i = org.xbet.vac.bitcoin.R.id.move_container;
-            LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ViewBindingHelper.findChildView(viewInflate, org.xbet.vac.bitcoin.R.id.move_container);
+            LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ViewBindings.findChildViewById(viewInflate, org.xbet.vac.bitcoin.R.id.move_container);
             if (linearLayoutCompat2 != null) {
                 LinearLayout linearLayout = (LinearLayout) viewInflate;
                 i = org.xbet.vac.bitcoin.R.id.second_divider;
-                View viewFindChildView = ViewBindingHelper.findChildView(viewInflate, org.xbet.vac.bitcoin.R.id.second_divider);
+                View viewFindChildView = ViewBindings.findChildViewById(viewInflate, org.xbet.vac.bitcoin.R.id.second_divider);
                 if (viewFindChildView != null) {
                     i = org.xbet.vac.bitcoin.R.id.tv_delete_team;
                     // tv_delete_team must exist but is not kept in the binding.
-                    if (((TextView) ViewBindingHelper.findChildView(viewInflate, org.xbet.vac.bitcoin.R.id.tv_delete_team)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(viewInflate, org.xbet.vac.bitcoin.R.id.tv_delete_team)) != null) {
                         i = org.xbet.vac.bitcoin.R.id.tv_move;
-                        TextView textView = (TextView) ViewBindingHelper.findChildView(viewInflate, org.xbet.vac.bitcoin.R.id.tv_move);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, org.xbet.vac.bitcoin.R.id.tv_move);
                         if (textView != null) {
                             return new TeamActionBinding(linearLayout, linearLayoutCompat, linearLayoutCompat2, viewFindChildView, textView);
                         }

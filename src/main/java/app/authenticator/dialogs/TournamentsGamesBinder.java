@@ -3,6 +3,7 @@ package app.authenticator.dialogs;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -24,10 +25,10 @@ public final class TournamentsGamesBinder extends FunctionReferenceImpl implemen
     int i = R.id.errorView;
     // IDs are checked in order and i is updated before each lookup, so the failure message names
     // the first missing view.
-    DSLottieEmptyContainer errorView = (DSLottieEmptyContainer) ViewBindingHelper.findChildView(view, R.id.errorView);
+    DSLottieEmptyContainer errorView = (DSLottieEmptyContainer) ViewBindings.findChildViewById(view, R.id.errorView);
     if (errorView != null) {
       i = R.id.rvTournamentsGames;
-      AggregatorGameCardCollection gamesCollection = (AggregatorGameCardCollection) ViewBindingHelper.findChildView(view, R.id.rvTournamentsGames);
+      AggregatorGameCardCollection gamesCollection = (AggregatorGameCardCollection) ViewBindings.findChildViewById(view, R.id.rvTournamentsGames);
       if (gamesCollection != null) {
         // The root view itself must be a CoordinatorLayout or this cast throws.
         return new TournamentsGamesBinding((CoordinatorLayout) view, errorView, gamesCollection);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -32,21 +33,21 @@ public final class TournamentsProvidersBinder extends FunctionReferenceImpl impl
         // missingId tracks the view currently being looked up, so the failure below names exactly
         // the absent one.
         int missingId = org.xbet.vac.bitcoin.R.id.bottomBar;
-        DsBottomBar dsBottomBar = (DsBottomBar) ViewLookup.findChildViewById(view, org.xbet.vac.bitcoin.R.id.bottomBar);
+        DsBottomBar dsBottomBar = (DsBottomBar) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.bottomBar);
         if (dsBottomBar != null) {
             missingId = org.xbet.vac.bitcoin.R.id.errorView;
-            DSLottieEmptyContainer errorView = (DSLottieEmptyContainer) ViewLookup.findChildViewById(view,
+            DSLottieEmptyContainer errorView = (DSLottieEmptyContainer) ViewBindings.findChildViewById(view,
                     org.xbet.vac.bitcoin.R.id.errorView);
             if (errorView != null) {
                 missingId = org.xbet.vac.bitcoin.R.id.progressBar;
-                ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) ViewLookup.findChildViewById(view,
+                ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(view,
                         org.xbet.vac.bitcoin.R.id.progressBar);
                 if (progressBar != null) {
                     missingId = org.xbet.vac.bitcoin.R.id.toolbar;
-                    DsNavigationBar toolbar = (DsNavigationBar) ViewLookup.findChildViewById(view, org.xbet.vac.bitcoin.R.id.toolbar);
+                    DsNavigationBar toolbar = (DsNavigationBar) ViewBindings.findChildViewById(view, org.xbet.vac.bitcoin.R.id.toolbar);
                     if (toolbar != null) {
                         missingId = org.xbet.vac.bitcoin.R.id.vAggregatorProviderCardCollection;
-                        AggregatorProviderCardCollection aggregatorProviderCardCollection = (AggregatorProviderCardCollection) ViewLookup.findChildViewById(view,
+                        AggregatorProviderCardCollection aggregatorProviderCardCollection = (AggregatorProviderCardCollection) ViewBindings.findChildViewById(view,
                                 org.xbet.vac.bitcoin.R.id.vAggregatorProviderCardCollection);
                         if (aggregatorProviderCardCollection != null) {
                             // The root must be a ConstraintLayout, or this cast throws

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -116,22 +117,22 @@ public final class ViewBindingDispatcher implements Function0 {
                 // first missing view. Example: if imgFirstCard and imgSecondCard are found but
                 // imgThirdCard is not, i equals R.id.imgThirdCard when the chain exits.
                 int i = R.id.imgFirstCard;
-                ImageView imageView = (ImageView) ViewBindingHelper.findChildView(settoeMezzoCombinationView, R.id.imgFirstCard);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(settoeMezzoCombinationView, R.id.imgFirstCard);
                 if (imageView != null) {
                     i = R.id.imgSecondCard;
-                    ImageView imageView2 = (ImageView) ViewBindingHelper.findChildView(settoeMezzoCombinationView, R.id.imgSecondCard);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(settoeMezzoCombinationView, R.id.imgSecondCard);
                     if (imageView2 != null) {
                         i = R.id.imgThirdCard;
-                        ImageView imageView3 = (ImageView) ViewBindingHelper.findChildView(settoeMezzoCombinationView, R.id.imgThirdCard);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(settoeMezzoCombinationView, R.id.imgThirdCard);
                         if (imageView3 != null) {
                             i = R.id.tvDescription;
-                            TextView textView = (TextView) ViewBindingHelper.findChildView(settoeMezzoCombinationView, R.id.tvDescription);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(settoeMezzoCombinationView, R.id.tvDescription);
                             if (textView != null) {
                                 i = R.id.tvTitle;
-                                TextView textView2 = (TextView) ViewBindingHelper.findChildView(settoeMezzoCombinationView, R.id.tvTitle);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(settoeMezzoCombinationView, R.id.tvTitle);
                                 if (textView2 != null) {
                                     i = R.id.tvVs;
-                                    TextView textView3 = (TextView) ViewBindingHelper.findChildView(settoeMezzoCombinationView, R.id.tvVs);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(settoeMezzoCombinationView, R.id.tvVs);
                                     if (textView3 != null) {
                                         return new SettoeMezzoCombinationBinding(settoeMezzoCombinationView, imageView, imageView2, imageView3, textView, textView2, textView3);
                                     }
@@ -151,10 +152,10 @@ public final class ViewBindingDispatcher implements Function0 {
                 SettoeMezzoRuleView settoeMezzoRuleView = (SettoeMezzoRuleView) argument;
                 from2.inflate(R.layout.settoe_mezzo_rule_view, settoeMezzoRuleView);
                 int i2 = R.id.imgCard;
-                ImageView imageView4 = (ImageView) ViewBindingHelper.findChildView(settoeMezzoRuleView, R.id.imgCard);
+                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(settoeMezzoRuleView, R.id.imgCard);
                 if (imageView4 != null) {
                     i2 = R.id.tvCost;
-                    TextView textView4 = (TextView) ViewBindingHelper.findChildView(settoeMezzoRuleView, R.id.tvCost);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(settoeMezzoRuleView, R.id.tvCost);
                     if (textView4 != null) {
                         return new SettoeMezzoRuleBinding(settoeMezzoRuleView, imageView4, textView4);
                     }
@@ -226,19 +227,19 @@ public final class ViewBindingDispatcher implements Function0 {
                 View buttonView = from4.inflate(R.layout.bet_button_spin_and_win, spinAndWinButton, false);
                 spinAndWinButton.addView(buttonView);
                 int i3 = R.id.btn_image;
-                ImageView imageView5 = (ImageView) ViewBindingHelper.findChildView(buttonView, R.id.btn_image);
+                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(buttonView, R.id.btn_image);
                 if (imageView5 != null) {
                     i3 = R.id.btn_text;
-                    TextView textView5 = (TextView) ViewBindingHelper.findChildView(buttonView, R.id.btn_text);
+                    TextView textView5 = (TextView) ViewBindings.findChildViewById(buttonView, R.id.btn_text);
                     if (textView5 != null) {
                         i3 = R.id.btn_up_image;
-                        ImageView imageView6 = (ImageView) ViewBindingHelper.findChildView(buttonView, R.id.btn_up_image);
+                        ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(buttonView, R.id.btn_up_image);
                         if (imageView6 != null) {
                             i3 = R.id.coefficent;
-                            TextView textView6 = (TextView) ViewBindingHelper.findChildView(buttonView, R.id.coefficent);
+                            TextView textView6 = (TextView) ViewBindings.findChildViewById(buttonView, R.id.coefficent);
                             if (textView6 != null) {
                                 i3 = R.id.guideline_v;
-                                Guideline guideline = (Guideline) ViewBindingHelper.findChildView(buttonView, R.id.guideline_v);
+                                Guideline guideline = (Guideline) ViewBindings.findChildViewById(buttonView, R.id.guideline_v);
                                 if (guideline != null) {
                                     return new SpinAndWinButtonBinding((ConstraintLayout) buttonView, imageView5, textView5, imageView6, textView6, guideline);
                                 }
@@ -259,22 +260,22 @@ public final class ViewBindingDispatcher implements Function0 {
                 // The buttons are checked and passed in the order x10, x20, x2, x4, x5, x7. The
                 // binding constructor takes them positionally, so the order must match it.
                 int i4 = R.id.x10Btn;
-                SpinAndWinButton spinAndWinButton2 = (SpinAndWinButton) ViewBindingHelper.findChildView(choiceView, R.id.x10Btn);
+                SpinAndWinButton spinAndWinButton2 = (SpinAndWinButton) ViewBindings.findChildViewById(choiceView, R.id.x10Btn);
                 if (spinAndWinButton2 != null) {
                     i4 = R.id.x20Btn;
-                    SpinAndWinButton spinAndWinButton3 = (SpinAndWinButton) ViewBindingHelper.findChildView(choiceView, R.id.x20Btn);
+                    SpinAndWinButton spinAndWinButton3 = (SpinAndWinButton) ViewBindings.findChildViewById(choiceView, R.id.x20Btn);
                     if (spinAndWinButton3 != null) {
                         i4 = R.id.x2Btn;
-                        SpinAndWinButton spinAndWinButton4 = (SpinAndWinButton) ViewBindingHelper.findChildView(choiceView, R.id.x2Btn);
+                        SpinAndWinButton spinAndWinButton4 = (SpinAndWinButton) ViewBindings.findChildViewById(choiceView, R.id.x2Btn);
                         if (spinAndWinButton4 != null) {
                             i4 = R.id.x4Btn;
-                            SpinAndWinButton spinAndWinButton5 = (SpinAndWinButton) ViewBindingHelper.findChildView(choiceView, R.id.x4Btn);
+                            SpinAndWinButton spinAndWinButton5 = (SpinAndWinButton) ViewBindings.findChildViewById(choiceView, R.id.x4Btn);
                             if (spinAndWinButton5 != null) {
                                 i4 = R.id.x5Btn;
-                                SpinAndWinButton spinAndWinButton6 = (SpinAndWinButton) ViewBindingHelper.findChildView(choiceView, R.id.x5Btn);
+                                SpinAndWinButton spinAndWinButton6 = (SpinAndWinButton) ViewBindings.findChildViewById(choiceView, R.id.x5Btn);
                                 if (spinAndWinButton6 != null) {
                                     i4 = R.id.x7Btn;
-                                    SpinAndWinButton spinAndWinButton7 = (SpinAndWinButton) ViewBindingHelper.findChildView(choiceView, R.id.x7Btn);
+                                    SpinAndWinButton spinAndWinButton7 = (SpinAndWinButton) ViewBindings.findChildViewById(choiceView, R.id.x7Btn);
                                     if (spinAndWinButton7 != null) {
                                         return new SpinAndWinChoiceBinding(gridLayout, gridLayout, spinAndWinButton2, spinAndWinButton3, spinAndWinButton4, spinAndWinButton5, spinAndWinButton6, spinAndWinButton7);
                                     }
@@ -344,16 +345,16 @@ public final class ViewBindingDispatcher implements Function0 {
                 SubGamesContainerView subGamesContainerView = (SubGamesContainerView) argument;
                 from6.inflate(R.layout.view_sub_games_content, subGamesContainerView);
                 int i5 = R.id.bettingContainer;
-                FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindingHelper.findChildView(subGamesContainerView, R.id.bettingContainer);
+                FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(subGamesContainerView, R.id.bettingContainer);
                 if (fragmentContainerView != null) {
                     // btnTryAgain, llErrorContent and tvErrorText must exist in the layout but are
                     // not kept in the binding; only the betting container is.
                     i5 = R.id.btnTryAgain;
-                    if (((MaterialButton) ViewBindingHelper.findChildView(subGamesContainerView, R.id.btnTryAgain)) != null) {
+                    if (((MaterialButton) ViewBindings.findChildViewById(subGamesContainerView, R.id.btnTryAgain)) != null) {
                         i5 = R.id.llErrorContent;
-                        if (((LinearLayout) ViewBindingHelper.findChildView(subGamesContainerView, R.id.llErrorContent)) != null) {
+                        if (((LinearLayout) ViewBindings.findChildViewById(subGamesContainerView, R.id.llErrorContent)) != null) {
                             i5 = R.id.tvErrorText;
-                            if (((TextView) ViewBindingHelper.findChildView(subGamesContainerView, R.id.tvErrorText)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(subGamesContainerView, R.id.tvErrorText)) != null) {
                                 return new SubGamesContainerBinding(subGamesContainerView, fragmentContainerView);
                             }
                         }
@@ -375,49 +376,49 @@ public final class ViewBindingDispatcher implements Function0 {
                 // guidelineCenter and both player title texts must exist but are left out of the
                 // binding.
                 int i6 = R.id.guidelineCenter;
-                if (((Guideline) ViewBindingHelper.findChildView(syntheticIndianPokerView, R.id.guidelineCenter)) != null) {
+                if (((Guideline) ViewBindings.findChildViewById(syntheticIndianPokerView, R.id.guidelineCenter)) != null) {
                     i6 = R.id.ivFirstPlayerBackground;
-                    ImageView imageView7 = (ImageView) ViewBindingHelper.findChildView(syntheticIndianPokerView, R.id.ivFirstPlayerBackground);
+                    ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(syntheticIndianPokerView, R.id.ivFirstPlayerBackground);
                     if (imageView7 != null) {
                         i6 = R.id.ivFirstPlayerCardOne;
-                        ImageView imageView8 = (ImageView) ViewBindingHelper.findChildView(syntheticIndianPokerView, R.id.ivFirstPlayerCardOne);
+                        ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(syntheticIndianPokerView, R.id.ivFirstPlayerCardOne);
                         if (imageView8 != null) {
                             i6 = R.id.ivFirstPlayerCardThree;
-                            ImageView imageView9 = (ImageView) ViewBindingHelper.findChildView(syntheticIndianPokerView, R.id.ivFirstPlayerCardThree);
+                            ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(syntheticIndianPokerView, R.id.ivFirstPlayerCardThree);
                             if (imageView9 != null) {
                                 i6 = R.id.ivFirstPlayerCardTwo;
-                                ImageView imageView10 = (ImageView) ViewBindingHelper.findChildView(syntheticIndianPokerView, R.id.ivFirstPlayerCardTwo);
+                                ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(syntheticIndianPokerView, R.id.ivFirstPlayerCardTwo);
                                 if (imageView10 != null) {
                                     i6 = R.id.ivSecondPlayerBackground;
-                                    ImageView imageView11 = (ImageView) ViewBindingHelper.findChildView(syntheticIndianPokerView, R.id.ivSecondPlayerBackground);
+                                    ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(syntheticIndianPokerView, R.id.ivSecondPlayerBackground);
                                     if (imageView11 != null) {
                                         i6 = R.id.ivSecondPlayerCardOne;
-                                        ImageView imageView12 = (ImageView) ViewBindingHelper.findChildView(syntheticIndianPokerView, R.id.ivSecondPlayerCardOne);
+                                        ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(syntheticIndianPokerView, R.id.ivSecondPlayerCardOne);
                                         if (imageView12 != null) {
                                             i6 = R.id.ivSecondPlayerCardThree;
-                                            ImageView imageView13 = (ImageView) ViewBindingHelper.findChildView(syntheticIndianPokerView, R.id.ivSecondPlayerCardThree);
+                                            ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(syntheticIndianPokerView, R.id.ivSecondPlayerCardThree);
                                             if (imageView13 != null) {
                                                 i6 = R.id.ivSecondPlayerCardTwo;
-                                                ImageView imageView14 = (ImageView) ViewBindingHelper.findChildView(syntheticIndianPokerView, R.id.ivSecondPlayerCardTwo);
+                                                ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(syntheticIndianPokerView, R.id.ivSecondPlayerCardTwo);
                                                 if (imageView14 != null) {
                                                     // Unlike every other step in this chain, i6 is not
                                                     // advanced before this lookup; the else branch below
                                                     // does it instead. Any new step added here must keep
                                                     // i6 in sync the same way.
-                                                    DsTimer dsTimer = (DsTimer) ViewBindingHelper.findChildView(syntheticIndianPokerView, R.id.timerView);
+                                                    DsTimer dsTimer = (DsTimer) ViewBindings.findChildViewById(syntheticIndianPokerView, R.id.timerView);
                                                     if (dsTimer != null) {
                                                         i6 = R.id.tvFirstPlayerCombination;
-                                                        TextView textView8 = (TextView) ViewBindingHelper.findChildView(syntheticIndianPokerView, R.id.tvFirstPlayerCombination);
+                                                        TextView textView8 = (TextView) ViewBindings.findChildViewById(syntheticIndianPokerView, R.id.tvFirstPlayerCombination);
                                                         if (textView8 != null) {
                                                             i6 = R.id.tvFirstPlayerTitle;
-                                                            if (((TextView) ViewBindingHelper.findChildView(syntheticIndianPokerView, R.id.tvFirstPlayerTitle)) != null) {
+                                                            if (((TextView) ViewBindings.findChildViewById(syntheticIndianPokerView, R.id.tvFirstPlayerTitle)) != null) {
                                                                 i6 = R.id.tvSecondPlayerCombination;
-                                                                TextView textView10 = (TextView) ViewBindingHelper.findChildView(syntheticIndianPokerView, R.id.tvSecondPlayerCombination);
+                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(syntheticIndianPokerView, R.id.tvSecondPlayerCombination);
                                                                 if (textView10 != null) {
                                                                     i6 = R.id.tvSecondPlayerTitle;
-                                                                    if (((TextView) ViewBindingHelper.findChildView(syntheticIndianPokerView, R.id.tvSecondPlayerTitle)) != null) {
+                                                                    if (((TextView) ViewBindings.findChildViewById(syntheticIndianPokerView, R.id.tvSecondPlayerTitle)) != null) {
                                                                         i6 = R.id.tvWinnerTitle;
-                                                                        TextView textView12 = (TextView) ViewBindingHelper.findChildView(syntheticIndianPokerView, R.id.tvWinnerTitle);
+                                                                        TextView textView12 = (TextView) ViewBindings.findChildViewById(syntheticIndianPokerView, R.id.tvWinnerTitle);
                                                                         if (textView12 != null) {
                                                                             return new SyntheticIndianPokerBinding(syntheticIndianPokerView, imageView7, imageView8, imageView9, imageView10, imageView11, imageView12, imageView13, imageView14, dsTimer, textView8, textView10, textView12);
                                                                         }
@@ -450,43 +451,43 @@ public final class ViewBindingDispatcher implements Function0 {
                 // guidelineCenter, both player backgrounds and both player title texts must exist
                 // but are left out of the binding.
                 int i7 = R.id.guidelineCenter;
-                if (((Guideline) ViewBindingHelper.findChildView(syntheticSekaView, R.id.guidelineCenter)) != null) {
+                if (((Guideline) ViewBindings.findChildViewById(syntheticSekaView, R.id.guidelineCenter)) != null) {
                     i7 = R.id.ivFirstPlayerBackground;
-                    if (((ImageView) ViewBindingHelper.findChildView(syntheticSekaView, R.id.ivFirstPlayerBackground)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(syntheticSekaView, R.id.ivFirstPlayerBackground)) != null) {
                         i7 = R.id.ivFirstPlayerCardOne;
-                        ImageView imageView16 = (ImageView) ViewBindingHelper.findChildView(syntheticSekaView, R.id.ivFirstPlayerCardOne);
+                        ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(syntheticSekaView, R.id.ivFirstPlayerCardOne);
                         if (imageView16 != null) {
                             i7 = R.id.ivFirstPlayerCardThree;
-                            ImageView imageView17 = (ImageView) ViewBindingHelper.findChildView(syntheticSekaView, R.id.ivFirstPlayerCardThree);
+                            ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(syntheticSekaView, R.id.ivFirstPlayerCardThree);
                             if (imageView17 != null) {
                                 i7 = R.id.ivFirstPlayerCardTwo;
-                                ImageView imageView18 = (ImageView) ViewBindingHelper.findChildView(syntheticSekaView, R.id.ivFirstPlayerCardTwo);
+                                ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(syntheticSekaView, R.id.ivFirstPlayerCardTwo);
                                 if (imageView18 != null) {
                                     i7 = R.id.ivSecondPlayerBackground;
-                                    if (((ImageView) ViewBindingHelper.findChildView(syntheticSekaView, R.id.ivSecondPlayerBackground)) != null) {
+                                    if (((ImageView) ViewBindings.findChildViewById(syntheticSekaView, R.id.ivSecondPlayerBackground)) != null) {
                                         i7 = R.id.ivSecondPlayerCardOne;
-                                        ImageView imageView20 = (ImageView) ViewBindingHelper.findChildView(syntheticSekaView, R.id.ivSecondPlayerCardOne);
+                                        ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(syntheticSekaView, R.id.ivSecondPlayerCardOne);
                                         if (imageView20 != null) {
                                             i7 = R.id.ivSecondPlayerCardThree;
-                                            ImageView imageView21 = (ImageView) ViewBindingHelper.findChildView(syntheticSekaView, R.id.ivSecondPlayerCardThree);
+                                            ImageView imageView21 = (ImageView) ViewBindings.findChildViewById(syntheticSekaView, R.id.ivSecondPlayerCardThree);
                                             if (imageView21 != null) {
                                                 i7 = R.id.ivSecondPlayerCardTwo;
-                                                ImageView imageView22 = (ImageView) ViewBindingHelper.findChildView(syntheticSekaView, R.id.ivSecondPlayerCardTwo);
+                                                ImageView imageView22 = (ImageView) ViewBindings.findChildViewById(syntheticSekaView, R.id.ivSecondPlayerCardTwo);
                                                 if (imageView22 != null) {
-                                                    SyntheticTimerView syntheticTimerView = (SyntheticTimerView) ViewBindingHelper.findChildView(syntheticSekaView, R.id.syntheticTimerView);
+                                                    SyntheticTimerView syntheticTimerView = (SyntheticTimerView) ViewBindings.findChildViewById(syntheticSekaView, R.id.syntheticTimerView);
                                                     if (syntheticTimerView != null) {
                                                         i7 = R.id.tvFirstPlayerCardSum;
-                                                        TextView textView13 = (TextView) ViewBindingHelper.findChildView(syntheticSekaView, R.id.tvFirstPlayerCardSum);
+                                                        TextView textView13 = (TextView) ViewBindings.findChildViewById(syntheticSekaView, R.id.tvFirstPlayerCardSum);
                                                         if (textView13 != null) {
                                                             i7 = R.id.tvFirstPlayerTitle;
-                                                            if (((TextView) ViewBindingHelper.findChildView(syntheticSekaView, R.id.tvFirstPlayerTitle)) != null) {
+                                                            if (((TextView) ViewBindings.findChildViewById(syntheticSekaView, R.id.tvFirstPlayerTitle)) != null) {
                                                                 i7 = R.id.tvSecondPlayerCardSum;
-                                                                TextView textView15 = (TextView) ViewBindingHelper.findChildView(syntheticSekaView, R.id.tvSecondPlayerCardSum);
+                                                                TextView textView15 = (TextView) ViewBindings.findChildViewById(syntheticSekaView, R.id.tvSecondPlayerCardSum);
                                                                 if (textView15 != null) {
                                                                     i7 = R.id.tvSecondPlayerTitle;
-                                                                    if (((TextView) ViewBindingHelper.findChildView(syntheticSekaView, R.id.tvSecondPlayerTitle)) != null) {
+                                                                    if (((TextView) ViewBindings.findChildViewById(syntheticSekaView, R.id.tvSecondPlayerTitle)) != null) {
                                                                         i7 = R.id.tvWinnerTitle;
-                                                                        TextView textView17 = (TextView) ViewBindingHelper.findChildView(syntheticSekaView, R.id.tvWinnerTitle);
+                                                                        TextView textView17 = (TextView) ViewBindings.findChildViewById(syntheticSekaView, R.id.tvWinnerTitle);
                                                                         if (textView17 != null) {
                                                                             return new SyntheticSekaBinding(syntheticSekaView, imageView16, imageView17, imageView18, imageView20, imageView21, imageView22, syntheticTimerView, textView13, textView15, textView17);
                                                                         }
@@ -520,10 +521,10 @@ public final class ViewBindingDispatcher implements Function0 {
                 View timerLayout = from9.inflate(R.layout.synthetic_game_timer_view, syntheticTimerView2, false);
                 syntheticTimerView2.addView(timerLayout);
                 int i8 = R.id.timerView;
-                DsTimer dsTimer2 = (DsTimer) ViewBindingHelper.findChildView(timerLayout, R.id.timerView);
+                DsTimer dsTimer2 = (DsTimer) ViewBindings.findChildViewById(timerLayout, R.id.timerView);
                 if (dsTimer2 != null) {
                     i8 = R.id.tvTitle;
-                    TextView textView18 = (TextView) ViewBindingHelper.findChildView(timerLayout, R.id.tvTitle);
+                    TextView textView18 = (TextView) ViewBindings.findChildViewById(timerLayout, R.id.tvTitle);
                     if (textView18 != null) {
                         return new SyntheticTimerBinding((LinearLayout) timerLayout, dsTimer2, textView18);
                     }
@@ -548,31 +549,31 @@ public final class ViewBindingDispatcher implements Function0 {
                 TaxExpandableSpoiler taxExpandableSpoiler = (TaxExpandableSpoiler) argument;
                 from10.inflate(R.layout.tax_expandable_spoiler, taxExpandableSpoiler);
                 int i9 = R.id.accordion;
-                DsAccordion dsAccordion = (DsAccordion) ViewBindingHelper.findChildView(taxExpandableSpoiler, R.id.accordion);
+                DsAccordion dsAccordion = (DsAccordion) ViewBindings.findChildViewById(taxExpandableSpoiler, R.id.accordion);
                 if (dsAccordion != null) {
                     i9 = R.id.ivHeader;
-                    ImageView imageView23 = (ImageView) ViewBindingHelper.findChildView(taxExpandableSpoiler, R.id.ivHeader);
+                    ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(taxExpandableSpoiler, R.id.ivHeader);
                     if (imageView23 != null) {
                         i9 = R.id.llContentContainer;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewBindingHelper.findChildView(taxExpandableSpoiler, R.id.llContentContainer);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(taxExpandableSpoiler, R.id.llContentContainer);
                         if (linearLayout2 != null) {
                             i9 = R.id.llExpandableContent;
-                            LinearLayout linearLayout3 = (LinearLayout) ViewBindingHelper.findChildView(taxExpandableSpoiler, R.id.llExpandableContent);
+                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(taxExpandableSpoiler, R.id.llExpandableContent);
                             if (linearLayout3 != null) {
                                 i9 = R.id.llHeader;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindingHelper.findChildView(taxExpandableSpoiler, R.id.llHeader);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(taxExpandableSpoiler, R.id.llHeader);
                                 if (constraintLayout != null) {
                                     i9 = R.id.shimmerTaxBonus;
-                                    DsShimmerView dsShimmerView = (DsShimmerView) ViewBindingHelper.findChildView(taxExpandableSpoiler, R.id.shimmerTaxBonus);
+                                    DsShimmerView dsShimmerView = (DsShimmerView) ViewBindings.findChildViewById(taxExpandableSpoiler, R.id.shimmerTaxBonus);
                                     if (dsShimmerView != null) {
                                         i9 = R.id.tvDescription;
                                         // tvDescription must exist but is not kept in the binding.
-                                        if (((TextView) ViewBindingHelper.findChildView(taxExpandableSpoiler, R.id.tvDescription)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(taxExpandableSpoiler, R.id.tvDescription)) != null) {
                                             i9 = R.id.tvHeader;
-                                            TextView textView20 = (TextView) ViewBindingHelper.findChildView(taxExpandableSpoiler, R.id.tvHeader);
+                                            TextView textView20 = (TextView) ViewBindings.findChildViewById(taxExpandableSpoiler, R.id.tvHeader);
                                             if (textView20 != null) {
                                                 i9 = R.id.tvHeaderValue;
-                                                TextView textView21 = (TextView) ViewBindingHelper.findChildView(taxExpandableSpoiler, R.id.tvHeaderValue);
+                                                TextView textView21 = (TextView) ViewBindings.findChildViewById(taxExpandableSpoiler, R.id.tvHeaderValue);
                                                 if (textView21 != null) {
                                                     return new TaxExpandableSpoilerBinding(taxExpandableSpoiler, dsAccordion, imageView23, linearLayout2, linearLayout3, constraintLayout, dsShimmerView, textView20, textView21);
                                                 }
@@ -603,54 +604,54 @@ public final class ViewBindingDispatcher implements Function0 {
                 lotteryMultiplyView.addView(lotteryView);
                 int i10 = R.id.disableView;
                 // disableView is kept as a plain View, so any view type satisfies it.
-                View findChildView = ViewBindingHelper.findChildView(lotteryView, R.id.disableView);
+                View findChildView = ViewBindings.findChildViewById(lotteryView, R.id.disableView);
                 if (findChildView != null) {
                     i10 = R.id.erasableContainer;
-                    if (((ConstraintLayout) ViewBindingHelper.findChildView(lotteryView, R.id.erasableContainer)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(lotteryView, R.id.erasableContainer)) != null) {
                         // The nine erasable views are checked and passed in order 1 to 9. The
                         // binding takes them positionally.
                         i10 = R.id.erasable_view_1;
-                        ErasableView erasableView = (ErasableView) ViewBindingHelper.findChildView(lotteryView, R.id.erasable_view_1);
+                        ErasableView erasableView = (ErasableView) ViewBindings.findChildViewById(lotteryView, R.id.erasable_view_1);
                         if (erasableView != null) {
                             i10 = R.id.erasable_view_2;
-                            ErasableView erasableView2 = (ErasableView) ViewBindingHelper.findChildView(lotteryView, R.id.erasable_view_2);
+                            ErasableView erasableView2 = (ErasableView) ViewBindings.findChildViewById(lotteryView, R.id.erasable_view_2);
                             if (erasableView2 != null) {
                                 i10 = R.id.erasable_view_3;
-                                ErasableView erasableView3 = (ErasableView) ViewBindingHelper.findChildView(lotteryView, R.id.erasable_view_3);
+                                ErasableView erasableView3 = (ErasableView) ViewBindings.findChildViewById(lotteryView, R.id.erasable_view_3);
                                 if (erasableView3 != null) {
                                     i10 = R.id.erasable_view_4;
-                                    ErasableView erasableView4 = (ErasableView) ViewBindingHelper.findChildView(lotteryView, R.id.erasable_view_4);
+                                    ErasableView erasableView4 = (ErasableView) ViewBindings.findChildViewById(lotteryView, R.id.erasable_view_4);
                                     if (erasableView4 != null) {
                                         i10 = R.id.erasable_view_5;
-                                        ErasableView erasableView5 = (ErasableView) ViewBindingHelper.findChildView(lotteryView, R.id.erasable_view_5);
+                                        ErasableView erasableView5 = (ErasableView) ViewBindings.findChildViewById(lotteryView, R.id.erasable_view_5);
                                         if (erasableView5 != null) {
                                             i10 = R.id.erasable_view_6;
-                                            ErasableView erasableView6 = (ErasableView) ViewBindingHelper.findChildView(lotteryView, R.id.erasable_view_6);
+                                            ErasableView erasableView6 = (ErasableView) ViewBindings.findChildViewById(lotteryView, R.id.erasable_view_6);
                                             if (erasableView6 != null) {
                                                 i10 = R.id.erasable_view_7;
-                                                ErasableView erasableView7 = (ErasableView) ViewBindingHelper.findChildView(lotteryView, R.id.erasable_view_7);
+                                                ErasableView erasableView7 = (ErasableView) ViewBindings.findChildViewById(lotteryView, R.id.erasable_view_7);
                                                 if (erasableView7 != null) {
                                                     i10 = R.id.erasable_view_8;
-                                                    ErasableView erasableView8 = (ErasableView) ViewBindingHelper.findChildView(lotteryView, R.id.erasable_view_8);
+                                                    ErasableView erasableView8 = (ErasableView) ViewBindings.findChildViewById(lotteryView, R.id.erasable_view_8);
                                                     if (erasableView8 != null) {
                                                         i10 = R.id.erasable_view_9;
-                                                        ErasableView erasableView9 = (ErasableView) ViewBindingHelper.findChildView(lotteryView, R.id.erasable_view_9);
+                                                        ErasableView erasableView9 = (ErasableView) ViewBindings.findChildViewById(lotteryView, R.id.erasable_view_9);
                                                         if (erasableView9 != null) {
                                                             // The four guidelines, erasableContainer and
                                                             // lotteryTicketIv must exist but are not kept in the
                                                             // binding.
                                                             i10 = R.id.guide_horizontal_1;
-                                                            if (((Guideline) ViewBindingHelper.findChildView(lotteryView, R.id.guide_horizontal_1)) != null) {
+                                                            if (((Guideline) ViewBindings.findChildViewById(lotteryView, R.id.guide_horizontal_1)) != null) {
                                                                 i10 = R.id.guide_horizontal_2;
-                                                                if (((Guideline) ViewBindingHelper.findChildView(lotteryView, R.id.guide_horizontal_2)) != null) {
+                                                                if (((Guideline) ViewBindings.findChildViewById(lotteryView, R.id.guide_horizontal_2)) != null) {
                                                                     i10 = R.id.guide_vertical_1;
-                                                                    if (((Guideline) ViewBindingHelper.findChildView(lotteryView, R.id.guide_vertical_1)) != null) {
+                                                                    if (((Guideline) ViewBindings.findChildViewById(lotteryView, R.id.guide_vertical_1)) != null) {
                                                                         i10 = R.id.guide_vertical_2;
-                                                                        if (((Guideline) ViewBindingHelper.findChildView(lotteryView, R.id.guide_vertical_2)) != null) {
+                                                                        if (((Guideline) ViewBindings.findChildViewById(lotteryView, R.id.guide_vertical_2)) != null) {
                                                                             i10 = R.id.lotteryTicketIv;
-                                                                            if (((ImageView) ViewBindingHelper.findChildView(lotteryView, R.id.lotteryTicketIv)) != null) {
+                                                                            if (((ImageView) ViewBindings.findChildViewById(lotteryView, R.id.lotteryTicketIv)) != null) {
                                                                                 i10 = R.id.number;
-                                                                                TextView textView22 = (TextView) ViewBindingHelper.findChildView(lotteryView, R.id.number);
+                                                                                TextView textView22 = (TextView) ViewBindings.findChildViewById(lotteryView, R.id.number);
                                                                                 if (textView22 != null) {
                                                                                     return new LotteryMultiplyBinding((ConstraintLayout) lotteryView, findChildView, erasableView, erasableView2, erasableView3, erasableView4, erasableView5, erasableView6, erasableView7, erasableView8, erasableView9, textView22);
                                                                                 }
