@@ -15,7 +15,7 @@ public final class BetLoadAction implements Function1 {
 
     @Override
     public Object invoke(Object error) {
-        viewModel.stateHolder.send(viewModel.dataErrorMessage);
+        viewModel.eventChannel.send(viewModel.dataErrorMessage);
         return Unit.INSTANCE;
     }
 }

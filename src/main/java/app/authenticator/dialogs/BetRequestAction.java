@@ -21,7 +21,7 @@ public final class BetRequestAction implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         BetContent content = viewModel.repository.load(key, session);
-        viewModel.scope.update(null, new BetContentLoaded(content));
+        viewModel.state.update(null, new BetContentLoaded(content));
         return Unit.INSTANCE;
     }
 }

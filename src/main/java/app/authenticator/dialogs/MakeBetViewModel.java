@@ -7,9 +7,9 @@ import org.xbet.vac.bitcoin.R;
 
 public final class MakeBetViewModel extends BaseViewModel {
 
-    public final MutableStateCell scope;
+    public final MutableStateCell state;
 
-    public final EventChannel stateHolder;
+    public final EventChannel eventChannel;
     public boolean isActive;
 
     public final String requestId;
@@ -114,10 +114,10 @@ public final class MakeBetViewModel extends BaseViewModel {
         this.subscriptionSource = subscriptionSource;
         this.configStore = configStore;
         // State starts as InitialBetState until the first request replaces it.
-        this.scope = StateCells.create(InitialBetState.INSTANCE);
+        this.state = StateCells.create(InitialBetState.INSTANCE);
         // Capacity 1 with DROP_OLDEST means a newer event replaces one not yet collected instead
         // of waiting, so a slow collector sees only the latest pending event.
-        this.stateHolder = new EventChannel(1, OverflowStrategy.DROP_OLDEST);
+        this.eventChannel = new EventChannel(1, OverflowStrategy.DROP_OLDEST);
         ErrorType errorType = ErrorType.ERROR;
         // Only the page-not-found message carries an action bound to this ViewModel. The data
         // error message passes 0 and null, so it has no action.
@@ -142,18 +142,17 @@ public final class MakeBetViewModel extends BaseViewModel {
     }
 
     /**
-     * The key is the mapper prefix followed by str. The session is read once here, so a change of
+     * The key is the mapper prefix followed by sheetKey. The session is read once here, so a change of
      * session during the request is not seen by it.
      */
-    public final void requestContent(String str) {
-        String contentKey = this.betMapper.prefix() + str;
+    public final void requestContent(String sheetKey) {
+        String contentKey = this.betMapper.prefix() + sheetKey;
         String session = this.sessionStore.current();
         // isDemo is read at call time and fixed in this loading state.
         BetSystemLoading betSystemLoading = new BetSystemLoading(this.isDemo);
-        MutableStateCell scope = this.scope;
         // The loading state is set before the launch, so the sheet shows loading at once, even if
         // the background work then fails or finishes quickly.
-        scope.update(null, betSystemLoading);
-        CoroutineLauncher.launch(ViewModelScopes.of(this), new BetLoadAction(this, 2), null, this.resources.background, new BetRequestAction(this, contentKey, session, null, 0), 10);
+        this.state.update(null, betSystemLoading);
+        Coroutines.launchCatching(ViewModelScopes.of(this), new BetLoadAction(this, 2), null, this.resources.background, new BetRequestAction(this, contentKey, session, null, 0), 10);
     }
 }

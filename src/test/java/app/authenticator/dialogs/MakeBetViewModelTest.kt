@@ -34,19 +34,19 @@ class MakeBetViewModelTest {
         backend.contents["pre:key"] = "body"
         viewModel.isDemo = true
         viewModel.requestContent("key")
-        assertTrue((viewModel.scope.value as BetSystemLoading).isDemo)
+        assertTrue((viewModel.state.value as BetSystemLoading).isDemo)
         session.session = "s2"
         viewModel.isDemo = false
         runBackground()
-        val content = (viewModel.scope.value as BetContentLoaded).content
+        val content = (viewModel.state.value as BetContentLoaded).content
         assertEquals(listOf("pre:key", "s1", "body"), listOf(content.key, content.session, content.body))
 
         viewModel.requestContent("missing")
         runBackground()
-        val message = viewModel.stateHolder.channel.tryReceive().getOrNull() as UiMessage
+        val message = viewModel.eventChannel.channel.tryReceive().getOrNull() as UiMessage
         assertSame(viewModel.dataErrorMessage, message)
         assertEquals(R.string.data_retrieval_error, message.messageRes)
-        assertEquals(false, (viewModel.scope.value as BetSystemLoading).isDemo)
+        assertEquals(false, (viewModel.state.value as BetSystemLoading).isDemo)
     }
 
     @Test
