@@ -20,10 +20,12 @@ import org.xbet.vac.bitcoin.R;
  */
 public final class AppWidgetFavoritesDefaultProvider extends AppWidgetBaseProvider {
     @Override
-    public final void launchUpdate(long j, long j2, long j3, boolean z, boolean z2) {
+    public final void launchUpdate(long userId, long geoCountryId, long registrationCountryId, boolean cutCoef,
+            boolean fractionalCoefficients) {
         // Update work is launched in this.scope on DefaultDispatcher. The large and small variants
         // use MainDispatcher and IoDispatcher instead.
-        CoroutineBuildersKt.launch(this.scope, DefaultDispatcher.INSTANCE, null, null, new WidgetUpdateSuspendLambda(this, z, j, j2, j3, z2, null, 0), 14);
+        CoroutineBuildersKt.launch(this.scope, DefaultDispatcher.INSTANCE, null, null,
+                new WidgetUpdateSuspendLambda(this, cutCoef, userId, geoCountryId, registrationCountryId, fractionalCoefficients, null, 0), 14);
     }
 
     @Override

@@ -20,10 +20,12 @@ import org.xbet.vac.bitcoin.R;
  */
 public final class AppWidgetFavoritesLargeProvider extends AppWidgetBaseProvider {
     @Override
-    public final void launchUpdate(long j, long j2, long j3, boolean z, boolean z2) {
+    public final void launchUpdate(long userId, long geoCountryId, long registrationCountryId, boolean cutCoef,
+            boolean fractionalCoefficients) {
         // Update work is launched in this.scope on MainDispatcher, unlike the default and small
         // variants, which use DefaultDispatcher and IoDispatcher.
-        CoroutineBuildersKt.launch(this.scope, MainDispatcher.INSTANCE, null, null, new WidgetUpdateSuspendLambda(this, z, j, j2, j3, z2, null, 1), 14);
+        CoroutineBuildersKt.launch(this.scope, MainDispatcher.INSTANCE, null, null,
+                new WidgetUpdateSuspendLambda(this, cutCoef, userId, geoCountryId, registrationCountryId, fractionalCoefficients, null, 1), 14);
     }
 
     @Override

@@ -20,10 +20,12 @@ import org.xbet.vac.bitcoin.R;
  */
 public final class AppWidgetFavoritesSmallProvider extends AppWidgetBaseProvider {
     @Override
-    public final void launchUpdate(long j, long j2, long j3, boolean z, boolean z2) {
+    public final void launchUpdate(long userId, long geoCountryId, long registrationCountryId, boolean cutCoef,
+            boolean fractionalCoefficients) {
         // Update work is launched in this.scope on IoDispatcher, while the default and large
         // variants use DefaultDispatcher and MainDispatcher.
-        CoroutineBuildersKt.launch(this.scope, IoDispatcher.INSTANCE, null, null, new WidgetUpdateSuspendLambda(this, z, j, j2, j3, z2, null, 2), 14);
+        CoroutineBuildersKt.launch(this.scope, IoDispatcher.INSTANCE, null, null,
+                new WidgetUpdateSuspendLambda(this, cutCoef, userId, geoCountryId, registrationCountryId, fractionalCoefficients, null, 2), 14);
     }
 
     @Override
