@@ -1,7 +1,6 @@
 package app.authenticator.dialogs;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -119,7 +118,6 @@ public final class CyberPostGameStatViewModel extends BaseViewModel {
         }
         tabs = tabIds;
         int gameNumber = this.params.gameNumber;
-        StatScreenMode mode = StatScreenMode.STATISTIC;
         TeamTitles teamTitles = new TeamTitles("", "");
         EmptyItemList empty = EmptyItemList.INSTANCE;
         // Initial state uses the game number from params, empty team titles and an empty item
@@ -145,9 +143,7 @@ public final class CyberPostGameStatViewModel extends BaseViewModel {
 
     @Override
     public final void release() {
-        LinkedHashMap cache = StatCache.byKey;
-        String sportName = this.sportName;
-        StatCache.byKey.remove(sportName);
+        StatCache.byKey.remove(this.sportName);
     }
 
     public final void loadStats() {

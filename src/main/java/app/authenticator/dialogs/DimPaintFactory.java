@@ -20,9 +20,7 @@ public final class DimPaintFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.type;
-        DimPaintOwner host = this.host;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 {
                     Paint paint = PaintUtils.newPaint(true);

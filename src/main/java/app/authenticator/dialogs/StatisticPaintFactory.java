@@ -20,9 +20,7 @@ public final class StatisticPaintFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.type;
-        StatisticPaintOwner owner = this.owner;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 {
                     Paint paint = PaintUtils.newPaint(true);

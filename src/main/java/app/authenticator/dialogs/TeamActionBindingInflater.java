@@ -25,8 +25,6 @@ public final class TeamActionBindingInflater extends FunctionReferenceImpl imple
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
-        // getClass() works as a null check: a null inflater throws NullPointerException here.
-        layoutInflater.getClass();
         // No parent and attachToRoot false, so the root view comes back detached.
         View viewInflate = layoutInflater.inflate(org.xbet.vac.bitcoin.R.layout.dialog_team_action, null, false);
         // i always holds the id being looked up, so the report names the first view not found.

@@ -21,7 +21,6 @@ public final class TournamentsGamesBinder extends FunctionReferenceImpl implemen
   @Override
   public final Object invoke(Object o) {
     View view = (View) o;
-    view.getClass();
     int i = R.id.errorView;
     // IDs are checked in order and i is updated before each lookup, so the failure message names
     // the first missing view.
