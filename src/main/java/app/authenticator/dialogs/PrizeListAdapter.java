@@ -62,7 +62,7 @@ public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
                 prizeItemBinding.descriptionText.setText(prizeItemElement.description);
                 // 0 is View.VISIBLE and 8 is View.GONE. GONE also removes the arrow's space from
                 // the layout.
-                prizeItemBinding.arrowIcon.setVisibility(prizeItemElement.showArrow ? 0 : 8);
+                prizeItemBinding.arrowIcon.setVisibility(prizeItemElement.showArrow ? View.VISIBLE : View.GONE);
                 prizeItemBinding.countText.setText(String.valueOf(prizeItemElement.count));
                 break;
             }

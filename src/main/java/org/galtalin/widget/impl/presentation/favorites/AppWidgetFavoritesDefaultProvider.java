@@ -9,6 +9,7 @@ import app.authenticator.dialogs.WidgetType;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import android.view.View;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
@@ -61,10 +62,10 @@ public final class AppWidgetFavoritesDefaultProvider extends AppWidgetBaseProvid
             initialize(context);
             resetState();
             showAuthorizationError(remoteViews, context, i);
-            // Both views are hidden (8 is View.GONE) after the error is shown. The return skips
+            // Both views are hidden after the error is shown. The return skips
             // super.updateWidget, so only the authorization error stays visible.
-            remoteViews.setViewVisibility(R.id.listGames, 8);
-            remoteViews.setViewVisibility(R.id.layoutProphylaxis, 8);
+            remoteViews.setViewVisibility(R.id.listGames, View.GONE);
+            remoteViews.setViewVisibility(R.id.layoutProphylaxis, View.GONE);
             return;
         }
         super.updateWidget(remoteViews, context, appWidgetManager, i);
