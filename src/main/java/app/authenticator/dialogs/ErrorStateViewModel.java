@@ -36,7 +36,7 @@ public final class ErrorStateViewModel extends BaseViewModel {
     public final ErrorViewConfig createErrorState() {
         ErrorType errorType = ErrorType.ERROR;
         // The retry action keeps a reference to this view model.
-        DimensionsInitializer retry = new DimensionsInitializer(this, 3);
+        ErrorRetryAction retry = new ErrorRetryAction(this, 3);
         return ErrorConfigFactory.create(errorFactory, errorType, null, null, R.string.data_retrieval_error, R.string.try_again_text,
                 retry, 94);
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Deferred calls into ErrorStateViewModel by index; index 3 is the error view's retry. */
-public final class DimensionsInitializer implements Function0 {
+public final class ErrorRetryAction implements Function0 {
     public final ErrorStateViewModel vm;
     public final int index;
 
-    public DimensionsInitializer(ErrorStateViewModel vm, int index) {
+    public ErrorRetryAction(ErrorStateViewModel vm, int index) {
         this.vm = vm;
         this.index = index;
     }
